@@ -1,0 +1,23 @@
+package net.mcreator.lusherend.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CrackedAshSlateBricksBlock extends Block {
+	public CrackedAshSlateBricksBlock() {
+		// Emits light level 4 and needs the correct tool to drop, like the other ash slate bricks.
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.DEEPSLATE).strength(3f, 10f).lightLevel(s -> 4).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returning 15 blocks all light passing through, independent of the block's own emission.
+	 */
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.lusherend.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Returns true exactly when AdvancedEavenTreePlacementProcedure accepts the position; nothing else
+ * is checked.
+ */
+public class AdvancedEavenTreePlacementModuleProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		String note = "";
+		boolean canStructureSpawn = false;
+		boolean CanStructureActuallySpawn = false;
+		boolean EavenTreePlacementDoubleCheck = false;
+		canStructureSpawn = AdvancedEavenTreePlacementProcedure.execute(world, x, y, z);
+		return canStructureSpawn;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.lusherend.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Delegates wholly to the big-plant placement check and returns its result unchanged.
+ */
+public class AdvancedEndrilliumPlantPlacementModuleProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		boolean AllowedToSpawn = false;
+		AllowedToSpawn = AdvancedBigEndrilliumPlantPlacementProcedure.execute(world, x, y, z);
+		return AllowedToSpawn;
+	}
+}
