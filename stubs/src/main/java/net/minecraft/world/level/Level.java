@@ -1,0 +1,93 @@
+// Stand-in for Minecraft's Level: blocks kept in a map (air elsewhere), entities in a list, and
+// level events recorded.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
+	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	/**
+	 * Each level event as {type, x, y, z, data}, for whoever watches them.
+	 */
+	public final List<int[]> levelEvents = new ArrayList<>();
+	public final RandomSource random = RandomSource.create();
+
+	protected Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean isClientSide() {
+		return clientSide;
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public void levelEvent(int type, BlockPos pos, int data) {
+		levelEvents.add(new int[] { type, pos.getX(), pos.getY(), pos.getZ(), data });
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entity.setLevel(this);
+		return entities.add(entity);
+	}
+
+	public List<Entity> getAllEntities() {
+		return List.copyOf(entities);
+	}
+
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && !entity.isRemoved() && box.contains(entity.getX(), entity.getY(), entity.getZ()) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	/**
+	 * Posts EntityTickEvent.Pre for each entity before the entity's own tick, and drops the
+	 * removed ones.
+	 */
+	public void tick() {
+		for (Entity entity : List.copyOf(entities)) {
+			if (entity.isRemoved())
+				continue;
+			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
+			entity.tick();
+		}
+		entities.removeIf(Entity::isRemoved);
+	}
+}

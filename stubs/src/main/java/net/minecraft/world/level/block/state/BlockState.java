@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's BlockState: a block (the stand-in keeps one state for each block).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block block) {
+		return this.block == block;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return BuiltInRegistries.BLOCK.isInTag(tag, block);
+	}
+
+	public boolean isAir() {
+		return block == Blocks.AIR || block == Blocks.CAVE_AIR || block == Blocks.VOID_AIR;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + BuiltInRegistries.BLOCK.getKey(block) + "}";
+	}
+}

@@ -1,0 +1,125 @@
+// Stand-in for NeoForge's mod loader: finds each mod through META-INF/neoforge.mods.toml, registers
+// its @EventBusSubscriber classes, constructs its @Mod class with the mod bus and posts the loading
+// events in order.
+package net.neoforged.fml.loading;
+
+import java.io.IOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class FMLLoader {
+	private static Dist dist = Dist.CLIENT;
+	/**
+	 * The mod classes that were constructed, and the subscriber classes registered on either bus.
+	 */
+	public static final List<Object> MODS = new ArrayList<>();
+	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
+
+	public static Dist getDist() {
+		return dist;
+	}
+
+	public static void load(Dist side) throws Exception {
+		dist = side;
+		IEventBus modBus = BusBuilder.builder().build();
+		// The vanilla entries that mod data names are registered first.
+		List.of(Blocks.AIR, MobEffects.MOVEMENT_SLOWDOWN);
+		ClassLoader loader = ClassLoader.getSystemClassLoader();
+		for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+			String text = read(toml);
+			String modId = find(text, "modId\\s*=\\s*\"([^\"]+)\"").get(0);
+			List<String> mixinPackages = new ArrayList<>();
+			for (String config : find(text, "config\\s*=\\s*\"([^\"]+)\""))
+				mixinPackages.addAll(find(read(loader.getResource(config)), "\"package\"\\s*:\\s*\"([^\"]+)\""));
+			List<Class<?>> modClasses = new ArrayList<>();
+			for (String name : classNames(toml)) {
+				if (mixinPackages.stream().anyMatch(p -> name.startsWith(p + ".")))
+					continue;
+				Class<?> type = Class.forName(name, false, loader);
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId))
+					modClasses.add(type);
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(side)) {
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+					SUBSCRIBERS.add(type);
+				}
+			}
+			for (Class<?> type : modClasses)
+				MODS.add(type.getConstructor(IEventBus.class).newInstance(modBus));
+		}
+		for (var registry : BuiltInRegistries.LOAD_ORDER)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		if (side == Dist.CLIENT) {
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new RegisterParticleProvidersEvent());
+			modBus.post(new RegisterMenuScreensEvent());
+		}
+	}
+
+	private static String read(URL url) throws IOException {
+		try (var in = url.openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	private static List<String> find(String text, String regex) {
+		List<String> found = new ArrayList<>();
+		for (Matcher m = Pattern.compile(regex).matcher(text); m.find();)
+			found.add(m.group(1));
+		return found;
+	}
+
+	/**
+	 * The classes beside the toml, in the folder or the jar that holds it.
+	 */
+	private static List<String> classNames(URL toml) throws Exception {
+		String url = toml.toString();
+		List<String> paths = new ArrayList<>();
+		if (url.startsWith("jar:")) {
+			try (JarFile jar = new JarFile(Paths.get(new URL(url.substring(4, url.indexOf("!/"))).toURI()).toFile())) {
+				jar.stream().forEach(entry -> paths.add(entry.getName()));
+			}
+		} else {
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.forEach(file -> paths.add(root.relativize(file).toString().replace('\\', '/')));
+			}
+		}
+		return paths.stream().filter(p -> p.endsWith(".class") && !p.contains("module-info")).map(p -> p.substring(0, p.length() - 6).replace('/', '.')).sorted().toList();
+	}
+}

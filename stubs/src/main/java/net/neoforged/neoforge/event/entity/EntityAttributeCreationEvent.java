@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's EntityAttributeCreationEvent.
+package net.neoforged.neoforge.event.entity;
+
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+}
