@@ -68,11 +68,11 @@ public class MinecraftServer {
 	 * own thread would run it.
 	 */
 	public void execute(Runnable work) {
-		RuntimeException[] failure = new RuntimeException[1];
+		Throwable[] failure = new Throwable[1];
 		Thread thread = new Thread(SidedThreadGroups.SERVER, () -> {
 			try {
 				work.run();
-			} catch (RuntimeException e) {
+			} catch (Throwable e) {
 				failure[0] = e;
 			}
 		}, "Server thread");
@@ -82,7 +82,9 @@ public class MinecraftServer {
 		} catch (InterruptedException e) {
 			throw new IllegalStateException(e);
 		}
+		if (failure[0] instanceof Error e)
+			throw e;
 		if (failure[0] != null)
-			throw failure[0];
+			throw (RuntimeException) failure[0];
 	}
 }

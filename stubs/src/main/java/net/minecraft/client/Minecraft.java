@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's client: its level and its player.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientLevel level = new ClientLevel();
+	public Player player;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+}

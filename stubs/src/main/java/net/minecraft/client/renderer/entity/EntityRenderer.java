@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EntityRenderer: draws nothing; subclasses resolve what they would draw.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public void render(T entity, float partialTick) {
+	}
+
+	public abstract ResourceLocation getTextureLocation(T entity);
+}
