@@ -162,7 +162,7 @@ public class SiltFinOnEntityTickUpdateProcedure {
 					// A fin that comes up on END_MUD gets the muddy texture, and that texture is
 					// what makes it eligible for cleaning below.
 					if (world.getBlockState(BlockPos.containing(entity.getPersistentData().getDouble("siltx"), entity.getPersistentData().getDouble("silty") - 1, entity.getPersistentData().getDouble("siltz"))).getBlock() == LusherEndModBlocks.END_MUD.get()) {
-						if (world.getEntitiesOfClass(SiltFinEntity.class,
+						if ((Object) world.getEntitiesOfClass(SiltFinEntity.class,
 								AABB.ofSize(new Vec3(entity.getPersistentData().getDouble("siltx"), entity.getPersistentData().getDouble("silty"), entity.getPersistentData().getDouble("siltz")), 1, 1, 1), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -60,6 +60,13 @@ public class CompoundTag {
 		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
+	/**
+	 * The list under the key (its element type is not checked here).
+	 */
+	public ListTag getList(String key, int type) {
+		return values.get(key) instanceof ListTag list ? list : new ListTag();
+	}
+
 	@Override
 	public String toString() {
 		return values.toString();

@@ -4,23 +4,50 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.RandomState;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final long seed;
 	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final Commands commands = new Commands();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
 	private int tickCount;
+	private final RandomState endRandomState;
 
 	public MinecraftServer(long seed) {
 		this.seed = seed;
+		registryAccess.add(ConfiguredFeature.registry());
+		Registry<Biome> biomes = registryAccess.add(new Registry<>(Registries.BIOME));
+		Biomes.bootstrap(biomes);
+		RegistryDataLoader.load(biomes, Biome::fromJson);
+		NoiseGeneratorSettings endSettings = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
+		registryAccess.add(new Registry<>(Registries.LEVEL_STEM)).register(LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(new TheEndBiomeSource(biomes), Holder.direct(endSettings))));
+		endRandomState = new RandomState(seed);
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
 		levels.put(Level.END, new ServerLevel(this, Level.END));
 	}
@@ -31,6 +58,21 @@ public class MinecraftServer {
 
 	public RegistryAccess registryAccess() {
 		return registryAccess;
+	}
+
+	/**
+	 * The End's noises, made from the world seed.
+	 */
+	public RandomState endRandomState() {
+		return endRandomState;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
 	}
 
 	public ServerLevel overworld() {
@@ -50,6 +92,7 @@ public class MinecraftServer {
 	}
 
 	public void start() {
+		ServerLifecycleHooks.handleServerAboutToStart(this);
 		execute(() -> NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(this)));
 	}
 

@@ -1,14 +1,25 @@
 // Stand-in for Minecraft's ServerLevel: a level of a server.
 package net.minecraft.server.level;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	/**
+	 * The force-loaded chunks, each as chunk x in the low and chunk z in the high 32 bits.
+	 */
+	private final Set<Long> forcedChunks = new HashSet<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false);
@@ -26,5 +37,22 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public ServerLevel getLevel() {
 		return this;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	public boolean setChunkForced(int chunkX, int chunkZ, boolean add) {
+		long chunk = chunkX & 0xFFFFFFFFL | (long) chunkZ << 32;
+		return add ? forcedChunks.add(chunk) : forcedChunks.remove(chunk);
+	}
+
+	public Set<Long> getForcedChunks() {
+		return forcedChunks;
 	}
 }

@@ -14,7 +14,7 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData entityData;
 	private double x, y, z;
-	private float yRot;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed, sprinting, shiftKeyDown, onGround;
 	public int tickCount;
@@ -82,6 +82,10 @@ public abstract class Entity {
 
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
 	}
 
 	public Vec3 getDeltaMovement() {

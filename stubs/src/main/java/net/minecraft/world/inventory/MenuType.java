@@ -1,5 +1,18 @@
-// Stand-in for Minecraft's MenuType.
+// Stand-in for Minecraft's MenuType: makes its menu, on the client from the buffer that the opener wrote.
 package net.minecraft.world.inventory;
 
-public class MenuType<T> {
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
+		return factory.create(containerId, inventory, extraData);
+	}
 }

@@ -23,7 +23,7 @@ public class BlockItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().above();
 		Level level = context.getLevel();
-		if (!level.getBlockState(pos).isAir() || !place(level, pos))
+		if (!level.getBlockState(pos).isAir() || !block.canSurvive(block.defaultBlockState(), level, pos) || !place(level, pos))
 			return InteractionResult.FAIL;
 		context.getItemInHand().shrink(1);
 		return InteractionResult.sidedSuccess(level.isClientSide());

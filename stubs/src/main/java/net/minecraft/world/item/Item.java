@@ -7,7 +7,9 @@ import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -40,10 +42,23 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	/**
+	 * Called when the entity has used the item up: a food item is eaten.
+	 */
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		return properties.food != null ? entity.eat(level, stack, properties.food) : stack;
+	}
+
 	public static class Properties {
 		public int maxStackSize = 64;
 		public boolean fireResistant;
 		public Rarity rarity = Rarity.COMMON;
+		public FoodProperties food;
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

@@ -15,8 +15,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
@@ -26,6 +29,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	/**
 	 * Each level event as {type, x, y, z, data}, for whoever watches them.
 	 */
@@ -49,11 +53,28 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		// A block entity stays while its block does; an entity block gets a new one when placed.
+		if (!getBlockState(pos).is(state.getBlock()))
+			blockEntities.remove(pos);
+		if (state.getBlock() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos))
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/**
+	 * What the block entity at the position provides for the capability, or null.
+	 */
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		return blockEntity == null ? null : capability.getCapability(blockEntity, context);
 	}
 
 	public void levelEvent(int type, BlockPos pos, int data) {

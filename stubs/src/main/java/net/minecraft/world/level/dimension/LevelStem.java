@@ -1,5 +1,11 @@
-// Stand-in for Minecraft's LevelStem.
+// Stand-in for Minecraft's LevelStem: a dimension's generator.
 package net.minecraft.world.level.dimension;
 
-public class LevelStem {
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public record LevelStem(ChunkGenerator generator) {
+	public static final ResourceKey<LevelStem> END = ResourceKey.create(Registries.LEVEL_STEM, ResourceLocation.withDefaultNamespace("the_end"));
 }

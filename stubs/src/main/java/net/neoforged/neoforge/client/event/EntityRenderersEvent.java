@@ -1,6 +1,11 @@
 // Stand-in for NeoForge's EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.Entity;
@@ -15,5 +20,8 @@ public abstract class EntityRenderersEvent extends Event {
 	}
 
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) {
+			LayerDefinitions.ROOTS.put(layer, definition.get());
+		}
 	}
 }

@@ -4,9 +4,14 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -21,6 +26,17 @@ public abstract class BlockBehaviour {
 
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.hasCollision ? 15 : 0;
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
+	/**
+	 * Whether the block can stand at pos; a block item places it only where it can.
+	 */
+	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 
 	public static class Properties {

@@ -3,8 +3,12 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block block;
@@ -23,6 +27,13 @@ public class BlockState {
 
 	public boolean is(TagKey<Block> tag) {
 		return BuiltInRegistries.BLOCK.isInTag(tag, block);
+	}
+
+	/**
+	 * A player using this block with an empty hand.
+	 */
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 
 	public boolean isAir() {

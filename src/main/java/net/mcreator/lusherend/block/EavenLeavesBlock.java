@@ -1,0 +1,11 @@
+package net.mcreator.lusherend.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EavenLeavesBlock extends LeavesBlock {
+	public EavenLeavesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f));
+	}
+}

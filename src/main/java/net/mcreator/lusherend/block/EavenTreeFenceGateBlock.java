@@ -1,0 +1,12 @@
+package net.mcreator.lusherend.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class EavenTreeFenceGateBlock extends FenceGateBlock {
+	public EavenTreeFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).forceSolidOn());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lusherend.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ElyiumCageFungusBlock extends BushBlock {
+	public ElyiumCageFungusBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.FUNGUS).instabreak().noCollission());
+	}
+}

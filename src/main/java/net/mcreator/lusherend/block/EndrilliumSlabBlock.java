@@ -1,0 +1,11 @@
+package net.mcreator.lusherend.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndrilliumSlabBlock extends SlabBlock {
+	public EndrilliumSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

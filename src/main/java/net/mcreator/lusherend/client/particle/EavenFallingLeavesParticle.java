@@ -1,0 +1,26 @@
+package net.mcreator.lusherend.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class EavenFallingLeavesParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new EavenFallingLeavesParticle(world, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected EavenFallingLeavesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		// Falls and settles on the ground.
+		this.setSize(0.25f, 0.25f);
+		this.lifetime = 80;
+		this.gravity = 0.1f;
+		this.hasPhysics = true;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
+		this.pickSprite(spriteSet);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.lusherend.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class EndMeadowLushParticleParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new EndMeadowLushParticleParticle(world, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected EndMeadowLushParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		// Drifts down slowly over the meadow grass.
+		this.setSize(0.2f, 0.2f);
+		this.lifetime = 40;
+		this.gravity = 0.05f;
+		this.hasPhysics = true;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
+		this.pickSprite(spriteSet);
+	}
+}

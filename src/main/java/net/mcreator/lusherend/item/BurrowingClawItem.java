@@ -1,0 +1,10 @@
+package net.mcreator.lusherend.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BurrowingClawItem extends Item {
+	public BurrowingClawItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.lusherend.item;
+
+import net.mcreator.lusherend.entity.ElyiumSporeBombProjectileEntity;
+import net.mcreator.lusherend.init.LusherEndModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ElyiumSporeBombItem extends Item {
+	public ElyiumSporeBombItem() {
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.getItemInHand(hand);
+		// Only the server spawns the projectile; the client sees it arrive.
+		if (!world.isClientSide()) {
+			ElyiumSporeBombProjectileEntity projectile = new ElyiumSporeBombProjectileEntity(LusherEndModEntities.ELYIUM_SPORE_BOMB_PROJECTILE.get(), entity, world);
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1f, 1);
+			world.addFreshEntity(projectile);
+		}
+		itemstack.shrink(1);
+		return InteractionResultHolder.sidedSuccess(itemstack, world.isClientSide());
+	}
+}

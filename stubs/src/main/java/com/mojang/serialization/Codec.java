@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Codec (of its DataFixerUpper library): makes a value from its json; here only unit codecs, which need no data.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+	A decode(String json);
+
+	static <A> Codec<A> unit(A value) {
+		return json -> value;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Screen: a client screen with a title.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected Screen(Component title) {
+	}
+}

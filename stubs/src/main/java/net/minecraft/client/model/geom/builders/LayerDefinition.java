@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LayerDefinition: a mesh and its texture size.
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
+}

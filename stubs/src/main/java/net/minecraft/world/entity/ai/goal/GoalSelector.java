@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's GoalSelector: on each tick the running goals are those whose canUse holds.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+	private List<Goal> running = List.of();
+
+	public void addGoal(int priority, Goal goal) {
+		goals.add(goal);
+	}
+
+	public void tick() {
+		running = goals.stream().filter(Goal::canUse).toList();
+	}
+
+	public Stream<Goal> getRunningGoals() {
+		return running.stream();
+	}
+}

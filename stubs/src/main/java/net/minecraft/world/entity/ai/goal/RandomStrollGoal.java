@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's RandomStrollGoal: a mob sets off about once in 120 ticks (nothing moves here).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	protected final PathfinderMob mob;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean canUse() {
+		return mob.level().getRandom().nextInt(120) == 0;
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's AbstractContainerMenu: a menu's slots, and moving a stack into a range of them.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public abstract boolean stillValid(Player player);
+
+	/**
+	 * Puts the stack into slots start to end (exclusive), first onto stacks of its item, then into
+	 * empty slots; what moves is taken from the stack. Says whether anything moved.
+	 */
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++) {
+			for (int n = 0; n < end - start && !stack.isEmpty(); n++) {
+				Slot slot = slots.get(reverse ? end - 1 - n : start + n);
+				ItemStack held = slot.getItem();
+				boolean fits = pass == 0 ? !held.isEmpty() && ItemStack.isSameItem(held, stack) : held.isEmpty();
+				int count = Math.min(stack.getCount(), stack.getMaxStackSize() - held.getCount());
+				if (!fits || count <= 0)
+					continue;
+				slot.set(stack.copyWithCount(held.getCount() + count));
+				stack.shrink(count);
+				moved = true;
+			}
+		}
+		return moved;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's SpawnEggItem: used on a block, it spawns its type on top of that block.
+package net.minecraft.world.item;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<? extends Mob> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+	}
+
+	protected EntityType<? extends Mob> getDefaultType() {
+		return defaultType;
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		if (!(context.getLevel() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		if (getDefaultType().spawn(level, context.getClickedPos().above(), MobSpawnType.SPAWN_EGG) != null)
+			context.getItemInHand().shrink(1);
+		return InteractionResult.CONSUME;
+	}
+}

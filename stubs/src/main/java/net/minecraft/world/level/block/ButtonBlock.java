@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ButtonBlock: a button of a block set.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

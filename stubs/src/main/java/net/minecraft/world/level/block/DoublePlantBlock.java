@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DoublePlantBlock: a two-block-tall plant (its item places both halves).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoublePlantBlock extends BushBlock {
+	public DoublePlantBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's NoiseGeneratorSettings: the surface rule of a dimension's generator.
+package net.minecraft.world.level.levelgen;
+
+public class NoiseGeneratorSettings {
+	private final SurfaceRules.RuleSource surfaceRule;
+
+	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
+		this.surfaceRule = surfaceRule;
+	}
+
+	public SurfaceRules.RuleSource surfaceRule() {
+		return surfaceRule;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's HitResult: where something hit (a thrown projectile's hit is plain HitResult here).
+package net.minecraft.world.phys;
+
+public class HitResult {
+	protected final Vec3 location;
+
+	public HitResult(Vec3 location) {
+		this.location = location;
+	}
+}

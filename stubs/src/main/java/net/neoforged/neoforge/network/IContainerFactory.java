@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's IContainerFactory: a menu constructor that reads the opener's extra data.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int containerId, Inventory inventory, FriendlyByteBuf extraData);
+}

@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's ServerLifecycleHooks: the server that started last.
+package net.neoforged.neoforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+
+	public static void handleServerAboutToStart(MinecraftServer server) {
+		currentServer = server;
+	}
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib's GeoEntity: an entity with animation controllers.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+
+public interface GeoEntity {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
+}

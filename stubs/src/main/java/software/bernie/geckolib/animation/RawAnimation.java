@@ -1,0 +1,28 @@
+// Stand-in for GeckoLib's RawAnimation: the named clips to play in turn, each once or looping.
+package software.bernie.geckolib.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public record RawAnimation(List<Stage> stages) {
+	public static RawAnimation begin() {
+		return new RawAnimation(new ArrayList<>());
+	}
+
+	public RawAnimation thenPlay(String animation) {
+		stages.add(new Stage(animation, false));
+		return this;
+	}
+
+	public RawAnimation thenLoop(String animation) {
+		stages.add(new Stage(animation, true));
+		return this;
+	}
+
+	public boolean loops() {
+		return !stages.isEmpty() && stages.get(stages.size() - 1).loop();
+	}
+
+	public record Stage(String animation, boolean loop) {
+	}
+}
