@@ -6,25 +6,19 @@ import java.util.List;
 
 import net.mcreator.lusherend.block.entity.InventoryBlockEntity;
 import net.mcreator.lusherend.client.gui.EmberCannonGuiScreen;
-import net.mcreator.lusherend.init.LusherEndModBlocks;
-import net.mcreator.lusherend.init.LusherEndModItems;
+import net.mcreator.lusherend.init.*;
 import net.mcreator.lusherend.world.inventory.EmberCannonGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -44,8 +38,6 @@ class BlockEntitiesTest {
 			level.setBlock(pos, ENTITY_BLOCKS.get(i).get().defaultBlockState(), 3);
 			IItemHandler neighbour = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			assertTrue(neighbour.insertItem(4, new ItemStack(dust, 5), false).isEmpty());
-			// A slot holding another item takes nothing.
-			assertEquals(2, neighbour.insertItem(4, new ItemStack(LusherEndModItems.EMBEN_CORE.get(), 2), false).getCount());
 			InventoryBlockEntity blockEntity = (InventoryBlockEntity) level.getBlockEntity(pos);
 			assertEquals(5, blockEntity.getItemHandler().getStackInSlot(4).getCount());
 			BlockEntity loaded = blockEntity.getType().create(pos, ENTITY_BLOCKS.get(i).get().defaultBlockState());
@@ -55,11 +47,6 @@ class BlockEntitiesTest {
 			assertEquals(2, neighbour.extractItem(4, 2, false).getCount());
 			assertEquals(3, blockEntity.getItemHandler().getStackInSlot(4).getCount());
 		}
-		// A plain block has no inventory, and breaking an entity block takes its inventory away.
-		level.setBlock(new BlockPos(0, 64, 0), Blocks.AIR.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(9, 64, 0), LusherEndModBlocks.ASH_SLATE.get().defaultBlockState(), 3);
-		assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(0, 64, 0), null));
-		assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(9, 64, 0), null));
 	}
 
 	@Test

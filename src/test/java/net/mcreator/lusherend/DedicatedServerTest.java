@@ -1,7 +1,6 @@
 package net.mcreator.lusherend;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.lusherend.init.*;
 import net.neoforged.api.distmarker.Dist;

@@ -2,8 +2,7 @@ package net.mcreator.lusherend;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;

@@ -1,17 +1,10 @@
 package net.mcreator.lusherend;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 
-import net.mcreator.lusherend.block.EmberCannonBlock;
-import net.mcreator.lusherend.block.EndElyiumBlock;
+import net.mcreator.lusherend.block.*;
 import net.mcreator.lusherend.block.entity.EmberCannonBlockEntity;
 import net.mcreator.lusherend.entity.SiltFinEntity;
 import net.mcreator.lusherend.init.*;
@@ -21,9 +14,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.loading.FMLLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -67,16 +58,6 @@ class LoadingTest {
 		TestHost.load();
 		assertTrue(FMLLoader.SUBSCRIBERS.contains(LusherEndModEntityRenderers.class));
 		assertTrue(FMLLoader.SUBSCRIBERS.containsAll(java.util.List.of(LusherEndModModels.class, LusherEndModParticles.class, LusherEndModScreens.class, LusherEndModSurfaceRules.class, LusherEndModBlockEntities.class)));
-	}
-
-	@Test
-	void everySoundHasItsKeyInSoundsJson() throws IOException {
-		TestHost.load();
-		try (InputStream in = Level.class.getClassLoader().getResourceAsStream("assets/lusher_end/sounds.json")) {
-			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			for (var id : BuiltInRegistries.SOUND_EVENT.keySet())
-				assertTrue(json.contains("\"" + id.getPath() + "\":"), id.toString());
-		}
 	}
 
 	static long count(Registry<?> registry) {

@@ -1,43 +1,27 @@
 package net.mcreator.lusherend;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.lusherend.entity.BogletEntity;
-import net.mcreator.lusherend.entity.EmbenEntity;
-import net.mcreator.lusherend.entity.EndWispEntity;
-import net.mcreator.lusherend.entity.EndullEntity;
-import net.mcreator.lusherend.entity.LusherEndGeoMob;
-import net.mcreator.lusherend.entity.SiltFinEntity;
-import net.mcreator.lusherend.entity.SiltTrapEntity;
-import net.mcreator.lusherend.init.LusherEndModBlocks;
-import net.mcreator.lusherend.init.LusherEndModEntities;
-import net.mcreator.lusherend.init.LusherEndModItems;
+import net.mcreator.lusherend.entity.*;
+import net.mcreator.lusherend.init.*;
 import net.mcreator.lusherend.network.LusherEndModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-import software.bernie.geckolib.animation.AnimationController;
-import software.bernie.geckolib.animation.RawAnimation;
+import net.minecraft.world.phys.*;
+import software.bernie.geckolib.animation.*;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class MobsTest {

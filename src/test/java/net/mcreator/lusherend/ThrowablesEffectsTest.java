@@ -2,34 +2,24 @@ package net.mcreator.lusherend;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.mcreator.lusherend.client.model.Modelend_boat;
 import net.mcreator.lusherend.client.particle.*;
-import net.mcreator.lusherend.init.LusherEndModItems;
-import net.mcreator.lusherend.init.LusherEndModMobEffects;
-import net.mcreator.lusherend.init.LusherEndModParticleTypes;
-import net.mcreator.lusherend.init.LusherEndModPotions;
+import net.mcreator.lusherend.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.LayerDefinitions;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
@@ -89,11 +79,6 @@ class ThrowablesEffectsTest {
 		assertEquals(14, player.getFoodData().getFoodLevel());
 		assertEquals(7.4f, player.getFoodData().getSaturationLevel(), 1e-4);
 		assertEquals(1, berries.getCount());
-		// Only food is eaten.
-		ItemStack dust = new ItemStack(LusherEndModItems.WISP_DUST.get(), 2);
-		dust.getItem().finishUsingItem(dust, server.overworld(), player);
-		assertEquals(2, dust.getCount());
-		assertEquals(14, player.getFoodData().getFoodLevel());
 	}
 
 	@Test

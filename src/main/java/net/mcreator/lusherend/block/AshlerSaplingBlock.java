@@ -16,8 +16,21 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class AshlerSaplingBlock extends BushBlock implements BonemealableBlock {
+	/**
+	 * The configured feature the sapling grows into, and how far the middle of its footprint is
+	 * from the footprint's corner.
+	 */
+	private final String tree;
+	private final int half;
+
 	public AshlerSaplingBlock() {
+		this("lusher_end:ashler_tree_feature", 4);
+	}
+
+	protected AshlerSaplingBlock(String tree, int half) {
 		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+		this.tree = tree;
+		this.half = half;
 	}
 
 	@Override
@@ -31,14 +44,13 @@ public class AshlerSaplingBlock extends BushBlock implements BonemealableBlock {
 	}
 
 	/**
-	 * Grows lusher_end:ashler_tree_feature with the sapling at the middle of its 9 by 9 footprint. The tree's
-	 * check wants air on its surface layer, the sapling's own cell included, so the sapling is
-	 * taken out first and put back when the tree does not grow.
+	 * The tree's check wants air on its surface layer, the sapling's own cell included, so the
+	 * sapling is taken out first and put back when the tree does not grow.
 	 */
 	@Override
 	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
 		world.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-		if (!world.getServer().registryAccess().registryOrThrow(Registries.CONFIGURED_FEATURE).get(ResourceLocation.parse("lusher_end:ashler_tree_feature")).place(world, random, pos.offset(-4, 0, -4)))
+		if (!world.getServer().registryAccess().registryOrThrow(Registries.CONFIGURED_FEATURE).get(ResourceLocation.parse(tree)).place(world, random, pos.offset(-half, 0, -half)))
 			world.setBlock(pos, blockstate, 3);
 	}
 }

@@ -17,9 +17,6 @@ public class AshChargeProjectileEntity extends ThrowableItemProjectile {
 		super(type, entity, world);
 	}
 
-	/**
-	 * The item ThrownItemRenderer draws for this projectile.
-	 */
 	@Override
 	protected Item getDefaultItem() {
 		return LusherEndModItems.ASH_CHARGE.get();

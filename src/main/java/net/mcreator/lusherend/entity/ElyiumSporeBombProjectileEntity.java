@@ -17,9 +17,6 @@ public class ElyiumSporeBombProjectileEntity extends ThrowableItemProjectile {
 		super(type, entity, world);
 	}
 
-	/**
-	 * The item ThrownItemRenderer draws for this projectile.
-	 */
 	@Override
 	protected Item getDefaultItem() {
 		return LusherEndModItems.ELYIUM_SPORE_BOMB.get();

@@ -18,9 +18,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Registered on the mod bus, where the mobs get their attributes.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class LusherEndModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "lusher_end");

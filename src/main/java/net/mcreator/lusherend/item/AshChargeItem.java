@@ -18,7 +18,6 @@ public class AshChargeItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);
-		// Only the server spawns the projectile; the client sees it arrive.
 		if (!world.isClientSide()) {
 			AshChargeProjectileEntity projectile = new AshChargeProjectileEntity(LusherEndModEntities.ASH_CHARGE_PROJECTILE.get(), entity, world);
 			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1);

@@ -18,7 +18,6 @@ public class ElyiumSporeBombItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);
-		// Only the server spawns the projectile; the client sees it arrive.
 		if (!world.isClientSide()) {
 			ElyiumSporeBombProjectileEntity projectile = new ElyiumSporeBombProjectileEntity(LusherEndModEntities.ELYIUM_SPORE_BOMB_PROJECTILE.get(), entity, world);
 			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1f, 1);

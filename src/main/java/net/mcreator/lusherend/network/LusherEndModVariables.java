@@ -13,9 +13,6 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
-/**
- * Registered on the mod bus, where the sync payload gets its client handler.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class LusherEndModVariables {
 	@SubscribeEvent
@@ -55,9 +52,6 @@ public class LusherEndModVariables {
 			return nbt;
 		}
 
-		/**
-		 * Marks the data to be saved and sends it to every player.
-		 */
 		public void syncData(LevelAccessor world) {
 			this.setDirty();
 			if (world instanceof ServerLevel)

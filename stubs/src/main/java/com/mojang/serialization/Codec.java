@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Codec (of its DataFixerUpper library): makes a value from its json; here only unit codecs, which need no data.
+// Stand-in for Minecraft's Codec (of its DataFixerUpper library).
 package com.mojang.serialization;
 
 public interface Codec<A> {

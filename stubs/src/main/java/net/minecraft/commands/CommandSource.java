@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's CommandSource: who receives a command's output.
+// Stand-in for Minecraft's CommandSource.
 package net.minecraft.commands;
 
 public interface CommandSource {
-	/**
-	 * A source that drops all output.
-	 */
 	CommandSource NULL = new CommandSource() {
 	};
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's Commands: runs the one command the mod issues, forceload add|remove.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
 public class Commands {
-	/**
-	 * Runs "forceload add|remove x1 z1 x2 z2" (block columns, ~ relative to the source) on the
-	 * source level's forced chunks.
-	 */
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		String[] args = command.split(" ");
 		if (args.length != 6 || !args[0].equals("forceload") || !(args[1].equals("add") || args[1].equals("remove")))
@@ -17,9 +13,6 @@ public class Commands {
 				source.getLevel().setChunkForced(x, z, args[1].equals("add"));
 	}
 
-	/**
-	 * The chunk coordinate of a block coordinate argument.
-	 */
 	private static int column(String arg, double origin) {
 		double value = arg.startsWith("~") ? origin + (arg.length() > 1 ? Double.parseDouble(arg.substring(1)) : 0) : Double.parseDouble(arg);
 		return (int) Math.floor(value) >> 4;

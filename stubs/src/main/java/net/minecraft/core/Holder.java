@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: a value, and the registry key it is bound to when it has one.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 import java.util.Optional;

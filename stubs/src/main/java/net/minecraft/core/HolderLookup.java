@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderLookup: Provider is what saving and loading are handed (the registries).
+// Stand-in for Minecraft's HolderLookup.
 package net.minecraft.core;
 
 public interface HolderLookup {

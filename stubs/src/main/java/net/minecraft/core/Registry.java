@@ -2,23 +2,12 @@
 // data/<namespace>/tags/<registry>/<path>.json on the classpath.
 package net.minecraft.core;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 
 public class Registry<T> implements Iterable<T> {
@@ -78,10 +67,6 @@ public class Registry<T> implements Iterable<T> {
 		return byId.values().iterator();
 	}
 
-	/**
-	 * Reads the tag's json (a "values" list of ids) the first time it is asked for; ids that are
-	 * not registered are left out.
-	 */
 	public HolderSet.Named<T> getOrCreateTag(TagKey<T> tag) {
 		return tags.computeIfAbsent(tag, t -> {
 			List<Holder<T>> contents = new ArrayList<>();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's RegistryAccess: the server's registries, by registry key.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 

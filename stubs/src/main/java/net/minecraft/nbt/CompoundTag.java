@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's CompoundTag: named values (numbers, strings, booleans, lists and compounds).
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -60,14 +58,10 @@ public class CompoundTag {
 		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
-	/**
-	 * The list under the key (its element type is not checked here).
-	 */
 	public ListTag getList(String key, int type) {
 		return values.get(key) instanceof ListTag list ? list : new ListTag();
 	}
 
-	@Override
 	public String toString() {
 		return values.toString();
 	}

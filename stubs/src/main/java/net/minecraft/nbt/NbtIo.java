@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's NbtIo: reads gzipped binary NBT into CompoundTag, ListTag and boxed values.
+// Stand-in for Minecraft's NbtIo.
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataInputStream;
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.util.zip.GZIPInputStream;
 
 public class NbtIo {
-	/**
-	 * Reads the root compound (type byte, name, payload) of a gzipped NBT stream.
-	 */
 	public static CompoundTag readCompressed(InputStream in) throws IOException {
 		DataInput data = new DataInputStream(new GZIPInputStream(in));
 		data.readByte();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's FriendlyByteBuf: values written in order and read back in the same order.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 

@@ -1,24 +1,17 @@
-// Stand-in for Minecraft's RegistryDataLoader: fills a data registry from each data/<namespace>/<registry>/<name>.json on the classpath.
+// Stand-in for Minecraft's RegistryDataLoader.
 package net.minecraft.resources;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
+import java.io.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.Collections;
-import java.util.Set;
-import java.util.TreeSet;
+import java.nio.file.*;
+import java.util.*;
 import java.util.function.Function;
 import java.util.jar.JarFile;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 import net.minecraft.core.Registry;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: the registry's id and the entry's id.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -12,7 +12,6 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
 	}
 
-	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";
 	}

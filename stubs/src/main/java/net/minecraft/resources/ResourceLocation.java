@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path, "minecraft" when none is given.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
@@ -23,7 +23,6 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

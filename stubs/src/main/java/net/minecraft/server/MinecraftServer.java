@@ -1,28 +1,19 @@
 // Stand-in for Minecraft's server: an overworld and an End level, started and ticked by hand.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.RegistryDataLoader;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
-import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.RandomState;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
@@ -31,16 +22,13 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
-	private final long seed;
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Commands commands = new Commands();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
-	private int tickCount;
 	private final RandomState endRandomState;
 
 	public MinecraftServer(long seed) {
-		this.seed = seed;
 		registryAccess.add(ConfiguredFeature.registry());
 		Registry<Biome> biomes = registryAccess.add(new Registry<>(Registries.BIOME));
 		Biomes.bootstrap(biomes);
@@ -52,17 +40,10 @@ public class MinecraftServer {
 		levels.put(Level.END, new ServerLevel(this, Level.END));
 	}
 
-	public long getWorldSeed() {
-		return seed;
-	}
-
 	public RegistryAccess registryAccess() {
 		return registryAccess;
 	}
 
-	/**
-	 * The End's noises, made from the world seed.
-	 */
 	public RandomState endRandomState() {
 		return endRandomState;
 	}
@@ -83,14 +64,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void start() {
 		ServerLifecycleHooks.handleServerAboutToStart(this);
 		execute(() -> NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(this)));
@@ -99,17 +72,12 @@ public class MinecraftServer {
 	public void tickServer() {
 		execute(() -> {
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-			tickCount++;
 			for (ServerLevel level : levels.values())
 				level.tick();
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 		});
 	}
 
-	/**
-	 * Runs the work on a thread of the server's thread group and waits for it, as the server's
-	 * own thread would run it.
-	 */
 	public void execute(Runnable work) {
 		Throwable[] failure = new Throwable[1];
 		Thread thread = new Thread(SidedThreadGroups.SERVER, () -> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tuple: a mutable pair.
+// Stand-in for Minecraft's Tuple.
 package net.minecraft.util;
 
 public class Tuple<A, B> {

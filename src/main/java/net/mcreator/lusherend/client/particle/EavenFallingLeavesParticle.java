@@ -13,7 +13,6 @@ public class EavenFallingLeavesParticle extends TextureSheetParticle {
 
 	protected EavenFallingLeavesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		// Falls and settles on the ground.
 		this.setSize(0.25f, 0.25f);
 		this.lifetime = 80;
 		this.gravity = 0.1f;

@@ -13,7 +13,6 @@ public class ElyialReachParticlesParticle extends TextureSheetParticle {
 
 	protected ElyialReachParticlesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		// Hangs around whoever has elyial reach.
 		this.setSize(0.2f, 0.2f);
 		this.lifetime = 15;
 		this.gravity = 0f;

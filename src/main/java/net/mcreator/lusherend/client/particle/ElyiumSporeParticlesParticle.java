@@ -13,7 +13,6 @@ public class ElyiumSporeParticlesParticle extends TextureSheetParticle {
 
 	protected ElyiumSporeParticlesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		// Floats slowly, barely sinking.
 		this.setSize(0.15f, 0.15f);
 		this.lifetime = 60;
 		this.gravity = 0.02f;

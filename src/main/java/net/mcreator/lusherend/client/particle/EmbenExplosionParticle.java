@@ -13,7 +13,6 @@ public class EmbenExplosionParticle extends TextureSheetParticle {
 
 	protected EmbenExplosionParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		// A short burst thrown outward.
 		this.setSize(0.4f, 0.4f);
 		this.lifetime = 7;
 		this.gravity = 0f;

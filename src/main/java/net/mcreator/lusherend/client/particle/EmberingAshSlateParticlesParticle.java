@@ -13,7 +13,6 @@ public class EmberingAshSlateParticlesParticle extends TextureSheetParticle {
 
 	protected EmberingAshSlateParticlesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		// Rises off the embering ash slate.
 		this.setSize(0.1f, 0.1f);
 		this.lifetime = 20;
 		this.gravity = -0.1f;

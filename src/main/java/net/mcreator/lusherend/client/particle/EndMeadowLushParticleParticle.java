@@ -13,7 +13,6 @@ public class EndMeadowLushParticleParticle extends TextureSheetParticle {
 
 	protected EndMeadowLushParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		// Drifts down slowly over the meadow grass.
 		this.setSize(0.2f, 0.2f);
 		this.lifetime = 40;
 		this.gravity = 0.05f;

@@ -13,7 +13,6 @@ public class HollowEmbersParticle extends TextureSheetParticle {
 
 	protected HollowEmbersParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		// Rises gently.
 		this.setSize(0.1f, 0.1f);
 		this.lifetime = 30;
 		this.gravity = -0.05f;

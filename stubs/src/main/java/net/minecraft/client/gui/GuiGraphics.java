@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GuiGraphics: draws nothing, records the texture of each blit.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Particle: a point that moves by its speed under gravity and is removed
-// once it has lived its lifetime.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

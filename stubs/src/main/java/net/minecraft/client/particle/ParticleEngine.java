@@ -1,26 +1,17 @@
-// Stand-in for Minecraft's ParticleEngine: the provider of each particle type, and the live
-// particles, ticked until they die.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 
-	/**
-	 * The sprite set holds one placeholder sprite named after the type (Minecraft reads the
-	 * names from assets/<ns>/particles/<type>.json).
-	 */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		List<TextureAtlasSprite> sprites = List.of(new TextureAtlasSprite(BuiltInRegistries.PARTICLE_TYPE.getKey(type)));
 		providers.put(type, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleProvider: makes the particle of a type.
+// Stand-in for Minecraft's ParticleProvider.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer: names the type of a synched value.
+// Stand-in for Minecraft's EntityDataSerializer.
 package net.minecraft.network.syncher;
 
 public record EntityDataSerializer<T>(Class<T> type) {

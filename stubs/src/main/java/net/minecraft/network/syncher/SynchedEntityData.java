@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's SynchedEntityData: an entity's synched values (the stand-in keeps one
-// copy, which server and client code both read).
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class SynchedEntityData {
 	private static int nextId;
@@ -13,9 +11,6 @@ public class SynchedEntityData {
 		this.values = values;
 	}
 
-	/**
-	 * Every accessor gets an id of its own, so that a subclass never reuses its parent's ids.
-	 */
 	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
 		return new EntityDataAccessor<>(nextId++, serializer);
 	}

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's ServerLevel: a level of a server.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
@@ -16,9 +14,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final ResourceKey<Level> dimension;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	/**
-	 * The force-loaded chunks, each as chunk x in the low and chunk z in the high 32 bits.
-	 */
 	private final Set<Long> forcedChunks = new HashSet<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {

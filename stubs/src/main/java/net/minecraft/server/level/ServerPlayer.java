@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a player on the server.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import java.util.function.Consumer;
@@ -7,8 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.api.distmarker.Dist;
@@ -22,14 +21,6 @@ public class ServerPlayer extends Player {
 		super(TYPE, level);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
-	/**
-	 * Makes the server's menu, then, as a client does with the buffer it is sent, the client's menu
-	 * through the menu type and the screen registered for that type.
-	 */
 	public void openMenu(MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		FriendlyByteBuf extraData = new FriendlyByteBuf();

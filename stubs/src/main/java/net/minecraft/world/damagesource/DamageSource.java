@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: what hurt an entity (nothing deals damage here).
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -13,9 +13,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	/**
-	 * An effect that shows these particles around whoever has it.
-	 */
 	protected MobEffect(MobEffectCategory category, int color, ParticleOptions particle) {
 		this(category, color);
 		this.particle = particle;
@@ -27,9 +24,5 @@ public class MobEffect {
 
 	public MobEffectCategory getCategory() {
 		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

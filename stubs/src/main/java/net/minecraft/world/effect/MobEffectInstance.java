@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with the ticks it has left.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -41,9 +41,6 @@ public class MobEffectInstance {
 		return visible;
 	}
 
-	/**
-	 * Counts one tick down; false once the effect has run out.
-	 */
 	public boolean tick() {
 		return --duration > 0;
 	}

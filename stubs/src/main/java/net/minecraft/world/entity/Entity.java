@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position in a level, persistent data, synched data and flags.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -16,8 +16,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean removed, sprinting, shiftKeyDown, onGround;
-	public int tickCount;
+	private boolean removed, sprinting, shiftKeyDown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -48,10 +47,6 @@ public abstract class Entity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public SynchedEntityData getEntityData() {
-		return entityData;
 	}
 
 	public double getX() {
@@ -96,14 +91,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public boolean onGround() {
-		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public double distanceToSqr(double x, double y, double z) {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
@@ -114,10 +101,6 @@ public abstract class Entity {
 
 	public void setSprinting(boolean sprinting) {
 		this.sprinting = sprinting;
-	}
-
-	public boolean isShiftKeyDown() {
-		return shiftKeyDown;
 	}
 
 	public void setShiftKeyDown(boolean shiftKeyDown) {
@@ -133,6 +116,5 @@ public abstract class Entity {
 	}
 
 	public void tick() {
-		tickCount++;
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityType: makes entities of one kind, and spawns them as a spawn egg
-// or a summon does.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -23,10 +22,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
 	public float getHeight() {
 		return height;
 	}
@@ -35,10 +30,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	/**
-	 * Makes the entity at the block's bottom centre, runs its finalizeSpawn when it is a mob, and
-	 * adds it to the level.
-	 */
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
 		T entity = create(level);
 		if (entity == null)

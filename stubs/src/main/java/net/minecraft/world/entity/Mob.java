@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's Mob: goals, attributes, spawn set-up and an ambient sound.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
@@ -27,9 +26,6 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	/**
-	 * The server picks the goals to run.
-	 */
 	public void tick() {
 		super.tick();
 		if (!level().isClientSide())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData: a player's food level (0 to 20) and saturation.
+// Stand-in for Minecraft's FoodData.
 package net.minecraft.world.food;
 
 public class FoodData {

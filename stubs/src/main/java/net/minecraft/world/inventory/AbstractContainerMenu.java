@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu's slots, and moving a stack into a range of them.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -28,10 +27,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
-	/**
-	 * Puts the stack into slots start to end (exclusive), first onto stacks of its item, then into
-	 * empty slots; what moves is taken from the stack. Says whether anything moved.
-	 */
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++) {

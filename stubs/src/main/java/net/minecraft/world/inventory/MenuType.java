@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: makes its menu, on the client from the buffer that the opener wrote.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: a menu slot showing one slot of a container.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

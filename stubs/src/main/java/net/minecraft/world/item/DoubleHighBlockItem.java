@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoubleHighBlockItem: places its block and the block above it.
+// Stand-in for Minecraft's DoubleHighBlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

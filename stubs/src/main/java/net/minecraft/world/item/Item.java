@@ -1,24 +1,17 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	/**
-	 * The item that places each block, filled as block items are made.
-	 */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected final Properties properties;
 
@@ -42,9 +35,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/**
-	 * Called when the entity has used the item up: a food item is eaten.
-	 */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		return properties.food != null ? entity.eat(level, stack, properties.food) : stack;
 	}

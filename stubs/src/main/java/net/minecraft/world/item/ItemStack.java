@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -33,14 +33,6 @@ public class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -57,17 +49,10 @@ public class ItemStack {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
 
-	public ItemStack split(int amount) {
-		ItemStack part = copyWithCount(Math.min(amount, getCount()));
-		shrink(part.getCount());
-		return part;
-	}
-
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
 	}
 
-	@Override
 	public String toString() {
 		return getCount() + " " + item;
 	}

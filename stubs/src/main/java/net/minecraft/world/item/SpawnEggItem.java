@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's SpawnEggItem: used on a block, it spawns its type on top of that block.
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
@@ -20,7 +18,6 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's Level: blocks kept in a map (air elsewhere), entities in a list, and
-// level events recorded.
+// Stand-in for Minecraft's Level: blocks kept in a map (air elsewhere), entities in a list.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -30,10 +24,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	/**
-	 * Each level event as {type, x, y, z, data}, for whoever watches them.
-	 */
-	public final List<int[]> levelEvents = new ArrayList<>();
 	public final RandomSource random = RandomSource.create();
 
 	protected Level(boolean clientSide) {
@@ -69,16 +59,12 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/**
-	 * What the block entity at the position provides for the capability, or null.
-	 */
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		BlockEntity blockEntity = getBlockEntity(pos);
 		return blockEntity == null ? null : capability.getCapability(blockEntity, context);
 	}
 
 	public void levelEvent(int type, BlockPos pos, int data) {
-		levelEvents.add(new int[] { type, pos.getX(), pos.getY(), pos.getZ(), data });
 	}
 
 	public boolean addFreshEntity(Entity entity) {
@@ -98,10 +84,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	/**
-	 * Posts EntityTickEvent.Pre for each entity before the entity's own tick, and drops the
-	 * removed ones.
-	 */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity.isRemoved())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: what the mod's procedures ask of a level.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.List;

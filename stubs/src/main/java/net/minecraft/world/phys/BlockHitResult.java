@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockHitResult: where a player's use hits a block.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;

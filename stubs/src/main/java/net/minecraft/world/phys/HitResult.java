@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult: where something hit (a thrown projectile's hit is plain HitResult here).
+// Stand-in for Minecraft's HitResult.
 package net.minecraft.world.phys;
 
 public class HitResult {

@@ -1,10 +1,7 @@
-// Stand-in for NeoForge's @EventBusSubscriber: the loader registers the class on the named bus.
+// Stand-in for NeoForge's @EventBusSubscriber.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 import net.neoforged.api.distmarker.Dist;
 
@@ -12,8 +9,6 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
-	String modid() default "";
 
 	Bus bus() default Bus.GAME;
 

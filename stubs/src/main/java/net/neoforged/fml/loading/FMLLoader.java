@@ -6,31 +6,20 @@ package net.neoforged.fml.loading;
 import java.io.IOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.jar.JarFile;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -38,10 +27,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class FMLLoader {
 	private static Dist dist = Dist.CLIENT;
-	/**
-	 * The mod classes that were constructed, and the subscriber classes registered on either bus.
-	 */
-	public static final List<Object> MODS = new ArrayList<>();
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 
 	public static Dist getDist() {
@@ -75,7 +60,7 @@ public class FMLLoader {
 				}
 			}
 			for (Class<?> type : modClasses)
-				MODS.add(type.getConstructor(IEventBus.class).newInstance(modBus));
+				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
 		for (var registry : BuiltInRegistries.LOAD_ORDER)
 			modBus.post(new RegisterEvent(registry));
@@ -108,18 +93,9 @@ public class FMLLoader {
 	 * The classes beside the toml, in the folder or the jar that holds it.
 	 */
 	private static List<String> classNames(URL toml) throws Exception {
-		String url = toml.toString();
-		List<String> paths = new ArrayList<>();
-		if (url.startsWith("jar:")) {
-			try (JarFile jar = new JarFile(Paths.get(new URL(url.substring(4, url.indexOf("!/"))).toURI()).toFile())) {
-				jar.stream().forEach(entry -> paths.add(entry.getName()));
-			}
-		} else {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(file -> paths.add(root.relativize(file).toString().replace('\\', '/')));
-			}
+		Path root = toml.getProtocol().equals("jar") ? FileSystems.newFileSystem(toml.toURI(), Map.of()).getPath("/") : Paths.get(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.map(file -> root.relativize(file).toString()).filter(p -> p.endsWith(".class") && !p.contains("module-info")).map(p -> p.substring(0, p.length() - 6).replace('/', '.')).sorted().toList();
 		}
-		return paths.stream().filter(p -> p.endsWith(".class") && !p.contains("module-info")).map(p -> p.substring(0, p.length() - 6).replace('/', '.')).sorted().toList();
 	}
 }

@@ -8,9 +8,8 @@ import java.nio.charset.StandardCharsets;
 import java.security.ProtectionDomain;
 import java.util.*;
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.MixinEnvironment;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
-import org.spongepowered.asm.mixin.Mixins;
 
 public class MixinAgent {
 	public static void premain(String args, Instrumentation inst) throws IOException {
@@ -33,7 +32,7 @@ public class MixinAgent {
 		configs.forEach(Mixins::addConfiguration);
 		MixinService.phases.accept(Phase.DEFAULT);
 		inst.addTransformer(new ClassFileTransformer() {
-			@Override public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
 				if (loader != system || name == null || name.startsWith("org/spongepowered/") || name.startsWith("org/objectweb/asm/") || name.startsWith("net/neoforged/fml/loading/Mixin"))
 					return null;
 				try {

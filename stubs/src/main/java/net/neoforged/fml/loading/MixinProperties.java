@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mixin global properties: a plain map.
+// Stand-in for NeoForge's mixin global properties.
 package net.neoforged.fml.loading;
 
 import java.util.*;
@@ -8,9 +8,9 @@ public class MixinProperties implements IGlobalPropertyService {
 	record Key(String name) implements IPropertyKey {}
 	private final Map<IPropertyKey, Object> values = new HashMap<>();
 
-	@Override public IPropertyKey resolveKey(String name) { return new Key(name); }
-	@SuppressWarnings("unchecked") @Override public <T> T getProperty(IPropertyKey key) { return (T) values.get(key); }
-	@Override public void setProperty(IPropertyKey key, Object value) { values.put(key, value); }
-	@SuppressWarnings("unchecked") @Override public <T> T getProperty(IPropertyKey key, T fallback) { return (T) values.getOrDefault(key, fallback); }
-	@Override public String getPropertyString(IPropertyKey key, String fallback) { Object v = values.get(key); return v == null ? fallback : v.toString(); }
+	public IPropertyKey resolveKey(String name) { return new Key(name); }
+	@SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key) { return (T) values.get(key); }
+	public void setProperty(IPropertyKey key, Object value) { values.put(key, value); }
+	@SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key, T fallback) { return (T) values.getOrDefault(key, fallback); }
+	public String getPropertyString(IPropertyKey key, String fallback) { Object v = values.get(key); return v == null ? fallback : v.toString(); }
 }

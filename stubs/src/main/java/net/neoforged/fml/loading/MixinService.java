@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mixin service: serves classes and their bytes from the system class loader.
+// Stand-in for NeoForge's mixin service.
 package net.neoforged.fml.loading;
 
 import java.io.*;
@@ -18,32 +18,32 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 	static IConsumer<Phase> phases;
 	private static final ClassLoader SYSTEM = ClassLoader.getSystemClassLoader();
 
-	@Override public String getName() { return "NeoForge stand-in"; }
-	@Override public boolean isValid() { return true; }
-	@Override public void offer(IMixinInternal internal) {
+	public String getName() { return "NeoForge stand-in"; }
+	public boolean isValid() { return true; }
+	public void offer(IMixinInternal internal) {
 		super.offer(internal);
 		if (internal instanceof IMixinTransformerFactory factory && transformer == null)
 			transformer = factory.createTransformer();
 	}
-	@Override public void wire(Phase phase, IConsumer<Phase> consumer) { super.wire(phase, consumer); phases = consumer; }
-	@Override protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
-	@Override public IClassProvider getClassProvider() { return this; }
-	@Override public IClassBytecodeProvider getBytecodeProvider() { return this; }
-	@Override public ITransformerProvider getTransformerProvider() { return null; }
-	@Override public IClassTracker getClassTracker() { return null; }
-	@Override public IMixinAuditTrail getAuditTrail() { return null; }
-	@Override public Collection<String> getPlatformAgents() { return List.of(); }
-	@Override public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-	@Override public InputStream getResourceAsStream(String name) { return SYSTEM.getResourceAsStream(name); }
+	public void wire(Phase phase, IConsumer<Phase> consumer) { super.wire(phase, consumer); phases = consumer; }
+	protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
+	public IClassProvider getClassProvider() { return this; }
+	public IClassBytecodeProvider getBytecodeProvider() { return this; }
+	public ITransformerProvider getTransformerProvider() { return null; }
+	public IClassTracker getClassTracker() { return null; }
+	public IMixinAuditTrail getAuditTrail() { return null; }
+	public Collection<String> getPlatformAgents() { return List.of(); }
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+	public InputStream getResourceAsStream(String name) { return SYSTEM.getResourceAsStream(name); }
 
-	@Override public URL[] getClassPath() { return new URL[0]; }
-	@Override public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name, true, SYSTEM); }
-	@Override public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, SYSTEM); }
-	@Override public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, SYSTEM); }
+	public URL[] getClassPath() { return new URL[0]; }
+	public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name, true, SYSTEM); }
+	public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, SYSTEM); }
+	public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, SYSTEM); }
 
-	@Override public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
-	@Override public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
-	@Override public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws ClassNotFoundException, IOException {
+	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws ClassNotFoundException, IOException {
 		try (InputStream in = SYSTEM.getResourceAsStream(name.replace('.', '/') + ".class")) {
 			if (in == null)
 				throw new ClassNotFoundException(name);

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent: binds a block entity type's provider to a capability.
+// Stand-in for NeoForge's RegisterCapabilitiesEvent.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem: a spawn egg whose type is looked up when it is used.
+// Stand-in for NeoForge's DeferredSpawnEggItem.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class DeferredSpawnEggItem extends SpawnEggItem {
@@ -15,7 +14,6 @@ public class DeferredSpawnEggItem extends SpawnEggItem {
 		this.type = type;
 	}
 
-	@Override
 	protected EntityType<? extends Mob> getDefaultType() {
 		return type.get();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemStackHandler: a fixed number of stack slots, saved as a tag of item ids and counts.
+// Stand-in for NeoForge's ItemStackHandler.
 package net.neoforged.neoforge.items;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SlotItemHandler: a menu slot that shows and sets a slot of an item handler.
+// Stand-in for NeoForge's SlotItemHandler.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.Slot;

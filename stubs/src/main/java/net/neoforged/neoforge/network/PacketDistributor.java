@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor: hands a payload to its client handler once for each
-// player on the running server.
+// Stand-in for NeoForge's PacketDistributor.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

@@ -1,13 +1,11 @@
-// Stand-in for NeoForge's DeferredHolder: a registry entry's id, bound to its value when the registry fires.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.Optional;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;

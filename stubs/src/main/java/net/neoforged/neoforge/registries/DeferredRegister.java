@@ -2,15 +2,12 @@
 // registry, then registers each value under "<namespace>:<name>" and binds its holder.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
@@ -49,10 +46,6 @@ public class DeferredRegister<T> {
 
 	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
 		return new DeferredHolder<>(key);
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
 	}
 
 	public void register(IEventBus bus) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ServerLifecycleHooks: the server that started last.
+// Stand-in for NeoForge's ServerLifecycleHooks.
 package net.neoforged.neoforge.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,10 +1,7 @@
-// Stand-in for GeckoLib's AnimatableManager: the controllers that an animatable registered, by name.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 

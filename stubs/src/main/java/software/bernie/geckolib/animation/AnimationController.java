@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: asks its handler each frame what to play. No
-// animation file gives a clip a length here, so a clip played once ends after one frame.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -28,9 +27,6 @@ public class AnimationController<T extends GeoEntity> {
 		return state;
 	}
 
-	/**
-	 * Starts the animation unless it is the one already set and no reset was forced.
-	 */
 	public void setAnimation(RawAnimation animation) {
 		if (needsReload || !animation.equals(current)) {
 			current = animation;
@@ -43,10 +39,6 @@ public class AnimationController<T extends GeoEntity> {
 		needsReload = true;
 	}
 
-	/**
-	 * One frame: a clip played once has ended, then the handler chooses; a looping clip runs on
-	 * while the handler continues.
-	 */
 	public void process(boolean moving) {
 		if (state == State.RUNNING && !current.loops())
 			state = State.STOPPED;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState: what a controller's handler sees on one frame.
+// Stand-in for GeckoLib's AnimationState.
 package software.bernie.geckolib.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib's RawAnimation: the named clips to play in turn, each once or looping.
+// Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record RawAnimation(List<Stage> stages) {
 	public static RawAnimation begin() {

@@ -1,9 +1,7 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: draws nothing; a render resolves the model's model,
-// texture and animation locations for the entity and ticks the entity's animation controllers.
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -12,9 +10,6 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
-	/**
-	 * What the last render resolved.
-	 */
 	public ResourceLocation modelLocation, textureLocation, animationLocation;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
@@ -22,12 +17,10 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		this.model = model;
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(T entity) {
 		return model.getTextureResource(entity);
 	}
 
-	@Override
 	public void render(T entity, float partialTick) {
 		modelLocation = model.getModelResource(entity);
 		textureLocation = getTextureLocation(entity);

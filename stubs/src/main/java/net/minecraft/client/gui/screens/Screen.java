@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: a client screen with a title.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;

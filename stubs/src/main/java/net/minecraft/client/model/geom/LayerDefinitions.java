@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LayerDefinitions: the layer definition registered for each model layer.
+// Stand-in for Minecraft's LayerDefinitions.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 

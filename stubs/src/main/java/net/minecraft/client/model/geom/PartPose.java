@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose: where a model part sits.
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's EntityRenderers: the renderer provider registered for each entity type.
+// Stand-in for Minecraft's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: draws an entity as the item it supplies (here it
-// records the stack it would draw).
+// Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

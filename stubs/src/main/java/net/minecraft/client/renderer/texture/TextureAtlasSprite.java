@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite: a placeholder sprite, the name of the texture it shows.
+// Stand-in for Minecraft's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ItemEntity: a dropped stack lying in a level.
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

@@ -2,10 +2,8 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -13,9 +11,6 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private ItemStack mainHand = ItemStack.EMPTY;
 	private final Inventory inventory = new Inventory(this);
-	/**
-	 * The menu the player has open.
-	 */
 	public AbstractContainerMenu containerMenu;
 	private final FoodData foodData = new FoodData();
 

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: a thrown projectile shown as its item.
+// Stand-in for Minecraft's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {

@@ -1,22 +1,16 @@
-// Stand-in for Minecraft's ThrowableProjectile: moves by its motion each tick under gravity and drag,
-// and hits the first non-air block on its way.
+// Stand-in for Minecraft's ThrowableProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class ThrowableProjectile extends Projectile {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
 		super(type, level);
 	}
 
-	/**
-	 * Starts just below the shooter's eyes.
-	 */
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		setPos(shooter.getX(), shooter.getY() + shooter.getType().getHeight() * 0.85 - 0.1, shooter.getZ());

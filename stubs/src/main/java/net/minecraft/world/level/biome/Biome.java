@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Biome: read from its data file, keeping the placed feature ids of each generation step.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 public record Biome(List<List<String>> features) {
 	public static Biome fromJson(JsonObject json) {

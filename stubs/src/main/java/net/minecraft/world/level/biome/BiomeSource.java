@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSource: the biome at a quart position (block position / 4).
+// Stand-in for Minecraft's BiomeSource.
 package net.minecraft.world.level.biome;
 
 import java.util.Set;

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's Biomes: the keys of the vanilla End biomes, registered with no features.
+// Stand-in for Minecraft's Biomes.
 package net.minecraft.world.level.biome;
 
 import java.util.List;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Biomes {
 	public static final ResourceKey<Biome> THE_END = key("the_end");

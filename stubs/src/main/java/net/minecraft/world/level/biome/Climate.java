@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Climate: its Sampler gives the End's island density.
+// Stand-in for Minecraft's Climate.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
@@ -11,9 +11,6 @@ public class Climate {
 			this.islands = islands;
 		}
 
-		/**
-		 * About -1 to 1 at a quart position: high on big islands, low between them.
-		 */
 		public double islandDensity(int x, int z) {
 			return islands.noise(x / 32.0, 0, z / 32.0);
 		}

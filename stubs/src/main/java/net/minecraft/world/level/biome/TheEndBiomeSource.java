@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's TheEndBiomeSource: the_end near the centre, elsewhere a biome by island density.
+// Stand-in for Minecraft's TheEndBiomeSource.
 package net.minecraft.world.level.biome;
 
 import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.util.stream.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 
 public class TheEndBiomeSource extends BiomeSource {

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();

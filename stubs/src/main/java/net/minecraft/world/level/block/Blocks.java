@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks that the mod names, registered as minecraft:<name>.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BushBlock: a plant that stands on a block.
+// Stand-in for Minecraft's BushBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

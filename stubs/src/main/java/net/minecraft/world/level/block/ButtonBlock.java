@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ButtonBlock: a button of a block set.
+// Stand-in for Minecraft's ButtonBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

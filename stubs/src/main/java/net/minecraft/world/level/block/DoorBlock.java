@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock: a door of a block set.
+// Stand-in for Minecraft's DoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

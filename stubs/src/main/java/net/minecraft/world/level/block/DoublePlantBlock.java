@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoublePlantBlock: a two-block-tall plant (its item places both halves).
+// Stand-in for Minecraft's DoublePlantBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

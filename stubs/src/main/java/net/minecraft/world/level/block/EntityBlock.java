@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityBlock: a block whose placed state gets a block entity from the level.
+// Stand-in for Minecraft's EntityBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

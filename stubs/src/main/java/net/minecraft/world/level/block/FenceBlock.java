@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceBlock: a fence.
+// Stand-in for Minecraft's FenceBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceGateBlock: a fence gate of a wood type.
+// Stand-in for Minecraft's FenceGateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PressurePlateBlock: a pressure plate of a block set.
+// Stand-in for Minecraft's PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the named sound sets that blocks use.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public enum SoundType {

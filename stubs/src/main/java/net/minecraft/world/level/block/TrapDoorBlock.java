@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrapDoorBlock: a trap door of a block set.
+// Stand-in for Minecraft's TrapDoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

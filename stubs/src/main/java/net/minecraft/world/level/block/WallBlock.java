@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WallBlock: a wall.
+// Stand-in for Minecraft's WallBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator: a dimension's generator and its biome source.
+// Stand-in for Minecraft's ChunkGenerator.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

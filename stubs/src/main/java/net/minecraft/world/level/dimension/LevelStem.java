@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's LevelStem: a dimension's generator.
+// Stand-in for Minecraft's LevelStem.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public record LevelStem(ChunkGenerator generator) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseGeneratorSettings: the surface rule of a dimension's generator.
+// Stand-in for Minecraft's NoiseGeneratorSettings.
 package net.minecraft.world.level.levelgen;
 
 public class NoiseGeneratorSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomState: the noises of a level, made from the world seed.
+// Stand-in for Minecraft's RandomState.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceRules: rules that give a block of a column from its biome and depth below the floor.
+// Stand-in for Minecraft's SurfaceRules.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;
@@ -12,9 +12,6 @@ public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = context -> context.depth() == 0;
 	public static final ConditionSource UNDER_FLOOR = context -> context.depth() <= 1;
 
-	/**
-	 * The column's biome, and how many blocks below the floor block (depth 0) the block is.
-	 */
 	public record Context(Holder<Biome> biome, int depth) {
 	}
 
@@ -23,9 +20,6 @@ public class SurfaceRules {
 	}
 
 	public interface RuleSource {
-		/**
-		 * The block, or null when no rule matches.
-		 */
 		BlockState tryApply(Context context);
 	}
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SavedData: data kept with the world, written again once marked dirty.
+// Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
 
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.nbt.CompoundTag;
 
@@ -23,9 +22,6 @@ public abstract class SavedData {
 		return dirty;
 	}
 
-	/**
-	 * Makes the data new, or from its saved tag.
-	 */
 	public record Factory<T extends SavedData>(Supplier<T> constructor, Function<CompoundTag, T> deserializer) {
 	}
 }

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's DimensionDataStorage: a level's saved data by name; save() writes the
-// dirty ones to its files, a map standing for the world's data folder.
+// Stand-in for Minecraft's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
-	/**
-	 * The data folder: each saved tag by name. A world is reloaded by handing a new server's
-	 * storage these files before anything asks for its data.
-	 */
 	public final Map<String, CompoundTag> files = new HashMap<>();
 	private final Map<String, SavedData> cache = new HashMap<>();
 

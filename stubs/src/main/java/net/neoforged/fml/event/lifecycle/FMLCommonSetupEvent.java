@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's FMLCommonSetupEvent: enqueued work runs once the event has been posted.
+// Stand-in for NeoForge's FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.neoforged.bus.api.Event;
 

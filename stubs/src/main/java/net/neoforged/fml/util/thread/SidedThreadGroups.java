@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's SidedThreadGroups: the server's thread group; MinecraftServer runs its
-// start and ticks inside it.
+// Stand-in for NeoForge's SidedThreadGroups.
 package net.neoforged.fml.util.thread;
 
 public class SidedThreadGroups {

@@ -3,13 +3,10 @@ package net.neoforged.neoforge.client.event;
 
 import java.util.function.Supplier;
 
-import net.minecraft.client.model.geom.LayerDefinitions;
-import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge's RegisterParticleProvidersEvent: hands each provider to the client's particle engine.
+// Stand-in for NeoForge's RegisterParticleProvidersEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.neoforged.bus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadHandler: handles a payload where it arrives (the stand-in passes no context).
+// Stand-in for NeoForge's IPayloadHandler.
 package net.neoforged.neoforge.network.handling;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's PayloadRegistrar: keeps the client handler of each payload type (no
-// codec: the stand-in hands the payload object over as it is).
+// Stand-in for NeoForge's PayloadRegistrar.
 package net.neoforged.neoforge.network.registration;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;

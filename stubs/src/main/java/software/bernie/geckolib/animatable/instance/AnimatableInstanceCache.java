@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: makes the animatable's manager when first asked.
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoEntity;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder: a part's boxes, each {x, y, z, width, height, depth}.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
 	private final List<float[]> cubes = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh and its texture size.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {

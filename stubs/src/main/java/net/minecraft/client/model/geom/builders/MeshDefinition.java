@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition: a model's tree of parts.
+// Stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomPacketPayload: a payload, and the type that names its handler.
+// Stand-in for Minecraft's CustomPacketPayload.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.ResourceLocation;

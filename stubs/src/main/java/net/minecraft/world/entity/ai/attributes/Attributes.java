@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: the vanilla attributes that the mod names.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

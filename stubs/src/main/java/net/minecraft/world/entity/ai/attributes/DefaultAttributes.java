@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's DefaultAttributes: the attributes registered for each living entity type.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GoalSelector: on each tick the running goals are those whose canUse holds.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.stream.Stream;
 
 public class GoalSelector {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal: a mob sets off about once in 120 ticks (nothing moves here).
+// Stand-in for Minecraft's RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
@@ -10,7 +10,6 @@ public class RandomStrollGoal extends Goal {
 		this.mob = mob;
 	}
 
-	@Override
 	public boolean canUse() {
 		return mob.level().getRandom().nextInt(120) == 0;
 	}

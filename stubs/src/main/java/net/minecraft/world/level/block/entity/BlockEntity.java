@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockEntity: the data a placed block keeps, saved to and loaded from a tag.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties: what a block is made of, kept as plain values.
+// Stand-in for Minecraft's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -6,9 +6,7 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
@@ -20,10 +18,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.hasCollision ? 15 : 0;
 	}
@@ -32,9 +26,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	/**
-	 * Whether the block can stand at pos; a block item places it only where it can.
-	 */
 	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block (the stand-in keeps one state for each block).
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -6,8 +6,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
@@ -29,9 +28,6 @@ public class BlockState {
 		return BuiltInRegistries.BLOCK.isInTag(tag, block);
 	}
 
-	/**
-	 * A player using this block with an empty hand.
-	 */
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
@@ -40,7 +36,6 @@ public class BlockState {
 		return block == Blocks.AIR || block == Blocks.CAVE_AIR || block == Blocks.VOID_AIR;
 	}
 
-	@Override
 	public String toString() {
 		return "Block{" + BuiltInRegistries.BLOCK.getKey(block) + "}";
 	}

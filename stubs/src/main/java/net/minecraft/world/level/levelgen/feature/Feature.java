@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: something world generation places at an origin, with the codec of its configuration.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -12,8 +12,5 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 		this.codec = codec;
 	}
 
-	/**
-	 * Returns whether anything was placed.
-	 */
 	public abstract boolean place(FeaturePlaceContext<FC> context);
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ImprovedNoise: plain Perlin noise, shuffled and offset by a RandomSource.
+// Stand-in for Minecraft's ImprovedNoise.
 package net.minecraft.world.level.levelgen.synth;
 
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public class ImprovedNoise {
 	private final int[] p = new int[512];
@@ -44,9 +43,6 @@ public class ImprovedNoise {
 		return a + t * (b - a);
 	}
 
-	/**
-	 * The dot product of the offset with one of twelve edge directions of a cube.
-	 */
 	private static double grad(int hash, double x, double y, double z) {
 		int h = hash & 15;
 		double u = h < 8 ? x : y, v = h < 4 ? y : h == 12 || h == 14 ? x : z;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePlaceSettings: how a template is placed (the stand-in places it as it is).
+// Stand-in for Minecraft's StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructurePlaceSettings {

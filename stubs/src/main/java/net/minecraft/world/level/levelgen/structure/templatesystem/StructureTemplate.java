@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's StructureTemplate: the blocks of a structure file, placed block by block.
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -16,10 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
-	/**
-	 * Reads the structure file's "blocks" (each a "pos" and a "state" index into "palette");
-	 * air cells are left out.
-	 */
 	public void load(CompoundTag tag) {
 		ListTag palette = tag.getList("palette", 10);
 		for (Object entry : tag.getList("blocks", 10)) {
@@ -31,9 +25,6 @@ public class StructureTemplate {
 		}
 	}
 
-	/**
-	 * Sets each block at its place from the corner pos; false when the template holds no block.
-	 */
 	public boolean placeInWorld(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		blocks.forEach((at, state) -> level.setBlock(pos.offset(at.getX(), at.getY(), at.getZ()), state, flags));
 		return !blocks.isEmpty();

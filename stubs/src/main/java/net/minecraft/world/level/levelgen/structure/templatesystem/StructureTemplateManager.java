@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's StructureTemplateManager: templates read once from data/<ns>/structure/<name>.nbt on the classpath.
+// Stand-in for Minecraft's StructureTemplateManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 
 import net.minecraft.nbt.NbtIo;
 import net.minecraft.resources.ResourceLocation;
@@ -13,9 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
-	/**
-	 * The template of that name; an empty one when there is no such file.
-	 */
 	public StructureTemplate getOrCreate(ResourceLocation id) {
 		return templates.computeIfAbsent(id, key -> {
 			StructureTemplate template = new StructureTemplate();
