@@ -7,13 +7,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Function;
-import java.util.jar.JarFile;
 import java.util.regex.*;
 import java.util.stream.Stream;
 
 import com.google.gson.*;
 
 import net.minecraft.core.Registry;
+import net.neoforged.fml.loading.FMLLoader;
 
 public class RegistryDataLoader {
 	public static <T> void load(Registry<T> registry, Function<JsonObject, T> decoder) {
@@ -22,16 +22,9 @@ public class RegistryDataLoader {
 		try {
 			Set<String> paths = new TreeSet<>();
 			for (URL data : Collections.list(loader.getResources("data"))) {
-				String url = data.toString();
-				if (url.startsWith("jar:")) {
-					try (JarFile jar = new JarFile(Paths.get(new URL(url.substring(4, url.indexOf("!/"))).toURI()).toFile())) {
-						jar.stream().forEach(entry -> paths.add(entry.getName()));
-					}
-				} else {
-					Path root = Paths.get(data.toURI()).getParent();
-					try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-						files.forEach(f -> paths.add(root.relativize(f).toString().replace('\\', '/')));
-					}
+				Path root = FMLLoader.rootOf(data, "data");
+				try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+					files.forEach(f -> paths.add(root.relativize(f).toString()));
 				}
 			}
 			for (String path : paths) {

@@ -29,10 +29,10 @@ public class MinecraftServer {
 	private final RandomState endRandomState;
 
 	public MinecraftServer(long seed) {
-		registryAccess.add(ConfiguredFeature.registry());
 		Registry<Biome> biomes = registryAccess.add(new Registry<>(Registries.BIOME));
 		Biomes.bootstrap(biomes);
 		RegistryDataLoader.load(biomes, Biome::fromJson);
+		RegistryDataLoader.load(registryAccess.add(new Registry<>(Registries.CONFIGURED_FEATURE)), ConfiguredFeature::fromJson);
 		NoiseGeneratorSettings endSettings = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
 		registryAccess.add(new Registry<>(Registries.LEVEL_STEM)).register(LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(new TheEndBiomeSource(biomes), Holder.direct(endSettings))));
 		endRandomState = new RandomState(seed);

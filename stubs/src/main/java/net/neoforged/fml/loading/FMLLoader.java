@@ -4,7 +4,7 @@
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
-import java.net.URL;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
@@ -90,10 +90,25 @@ public class FMLLoader {
 	}
 
 	/**
+	 * The root of the folder or the jar that holds the resource found under that name.
+	 */
+	public static Path rootOf(URL resource, String name) throws Exception {
+		String url = resource.toString();
+		URI root = URI.create(url.substring(0, url.length() - name.length()));
+		if (root.getScheme().equals("jar"))
+			try {
+				FileSystems.newFileSystem(root, Map.of());
+			} catch (FileSystemAlreadyExistsException e) {
+				// Opened already for another resource of the same jar.
+			}
+		return Paths.get(root);
+	}
+
+	/**
 	 * The classes beside the toml, in the folder or the jar that holds it.
 	 */
 	private static List<String> classNames(URL toml) throws Exception {
-		Path root = toml.getProtocol().equals("jar") ? FileSystems.newFileSystem(toml.toURI(), Map.of()).getPath("/") : Paths.get(toml.toURI()).getParent().getParent();
+		Path root = rootOf(toml, "META-INF/neoforge.mods.toml");
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.map(file -> root.relativize(file).toString()).filter(p -> p.endsWith(".class") && !p.contains("module-info")).map(p -> p.substring(0, p.length() - 6).replace('/', '.')).sorted().toList();
 		}

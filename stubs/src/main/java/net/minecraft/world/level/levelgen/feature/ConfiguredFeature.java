@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.io.*;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.*;
+import com.google.gson.JsonObject;
 
-import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
@@ -17,29 +15,14 @@ public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Featu
 		return feature.place(new FeaturePlaceContext<>(level, origin, random, config));
 	}
 
-	public static Registry<ConfiguredFeature<?, ?>> registry() {
-		return new Registry<>(Registries.CONFIGURED_FEATURE) {
-			public ConfiguredFeature<?, ?> get(ResourceLocation id) {
-				String path = "data/" + id.getNamespace() + "/worldgen/configured_feature/" + id.getPath() + ".json";
-				if (!containsKey(id))
-					try (InputStream in = ClassLoader.getSystemResourceAsStream(path)) {
-						if (in != null)
-							register(id, read(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
-					} catch (IOException e) {
-						throw new UncheckedIOException(e);
-					}
-				return super.get(id);
-			}
-		};
+	/**
+	 * Its "type" names the feature in BuiltInRegistries.FEATURE, whose codec reads the "config".
+	 */
+	public static ConfiguredFeature<?, ?> fromJson(JsonObject json) {
+		return configure(BuiltInRegistries.FEATURE.get(ResourceLocation.parse(json.get("type").getAsString())), json.getAsJsonObject("config"));
 	}
 
-	private static ConfiguredFeature<?, ?> read(String json) {
-		Matcher type = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
-		type.find();
-		return configure(BuiltInRegistries.FEATURE.get(ResourceLocation.parse(type.group(1))), json);
-	}
-
-	private static <FC extends FeatureConfiguration> ConfiguredFeature<FC, Feature<FC>> configure(Feature<FC> feature, String json) {
-		return new ConfiguredFeature<>(feature, feature.codec.decode(json));
+	private static <FC extends FeatureConfiguration> ConfiguredFeature<FC, Feature<FC>> configure(Feature<FC> feature, JsonObject config) {
+		return new ConfiguredFeature<>(feature, feature.codec.decode(config));
 	}
 }
