@@ -3,6 +3,7 @@ package net.mcreator.lusherend;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.Stream;
 
 import net.mcreator.lusherend.init.LusherEndModBlocks;
 import net.minecraft.core.*;
@@ -47,8 +48,8 @@ public class SurfaceRulesTest {
 		RegistryAccess access = new RegistryAccess();
 		Holder<Biome> theEnd = new Holder.Reference<>(Biomes.THE_END, new Biome(List.of()));
 		BiomeSource fixed = new BiomeSource() {
-			public Set<Holder<Biome>> possibleBiomes() {
-				return Set.of(theEnd);
+			protected Stream<Holder<Biome>> collectPossibleBiomes() {
+				return Stream.of(theEnd);
 			}
 
 			public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {

@@ -1,8 +1,11 @@
 package net.mcreator.lusherend.mixins;
 
 import net.mcreator.lusherend.endbiomes.SamplerHooks;
+import net.minecraft.core.HolderGetter;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.RandomState;
+import net.minecraft.world.level.levelgen.synth.NormalNoise;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
@@ -21,7 +24,7 @@ public class RandomStateMixin {
 	 * Hands the world seed to the sampler once the level's noises are made.
 	 */
 	@Inject(method = "<init>", at = @At("TAIL"))
-	private void setEndBiomesSeed(long seed, CallbackInfo ci) {
+	private void setEndBiomesSeed(NoiseGeneratorSettings settings, HolderGetter<NormalNoise.NoiseParameters> noiseParametersGetter, long seed, CallbackInfo ci) {
 		((SamplerHooks) (Object) sampler).setSeed(seed);
 	}
 }

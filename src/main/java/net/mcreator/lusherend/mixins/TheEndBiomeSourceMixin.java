@@ -1,12 +1,11 @@
 package net.mcreator.lusherend.mixins;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.stream.Stream;
 
 import net.mcreator.lusherend.endbiomes.SamplerHooks;
 import net.mcreator.lusherend.endbiomes.TheEndBiomes;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.HolderGetter;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
@@ -14,18 +13,24 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 
-import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(TheEndBiomeSource.class)
 public class TheEndBiomeSourceMixin {
-	@Shadow
-	@Final
-	private Registry<Biome> biomes;
+	/**
+	 * The biome getter that create received; the picked biomes are looked up through it.
+	 */
+	@Unique
+	private HolderGetter<Biome> lusherEndBiomes;
+
+	@Inject(method = "create", at = @At("RETURN"))
+	private static void keepBiomeGetter(HolderGetter<Biome> biomeGetter, CallbackInfoReturnable<TheEndBiomeSource> cir) {
+		((TheEndBiomeSourceMixin) (Object) cir.getReturnValue()).lusherEndBiomes = biomeGetter;
+	}
 
 	/**
 	 * Where vanilla picks highlands, midlands or barrens, the spot gets TheEndBiomes' highlands
@@ -43,13 +48,11 @@ public class TheEndBiomeSourceMixin {
 		else if (vanilla.is(Biomes.END_BARRENS))
 			biome = TheEndBiomes.pickBarrensBiome(noise, x, z);
 		if (biome != null)
-			cir.setReturnValue(biomes.getHolder(biome).orElseThrow());
+			cir.setReturnValue(lusherEndBiomes.getOrThrow(biome));
 	}
 
-	@Inject(method = "possibleBiomes", at = @At("RETURN"), cancellable = true)
-	private void addEndBiomes(CallbackInfoReturnable<Set<Holder<Biome>>> cir) {
-		Set<Holder<Biome>> possible = new HashSet<>(cir.getReturnValue());
-		TheEndBiomes.getBiomes().forEach(biome -> possible.add(biomes.getHolder(biome).orElseThrow()));
-		cir.setReturnValue(possible);
+	@Inject(method = "collectPossibleBiomes", at = @At("RETURN"), cancellable = true)
+	private void addEndBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
+		cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getBiomes().stream().map(lusherEndBiomes::getOrThrow)));
 	}
 }

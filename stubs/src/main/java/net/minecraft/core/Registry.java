@@ -10,7 +10,7 @@ import java.util.regex.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> implements Iterable<T>, HolderGetter<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
@@ -59,8 +59,8 @@ public class Registry<T> implements Iterable<T> {
 		return new Holder.Reference<>(getResourceKey(value).orElse(null), value);
 	}
 
-	public Optional<Holder<T>> getHolder(ResourceKey<T> key) {
-		return Optional.ofNullable(get(key)).map(this::wrapAsHolder);
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		return new Holder.Reference<>(key, Optional.ofNullable(get(key)).orElseThrow());
 	}
 
 	public Iterator<T> iterator() {

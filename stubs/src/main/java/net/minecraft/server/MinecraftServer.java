@@ -34,8 +34,8 @@ public class MinecraftServer {
 		RegistryDataLoader.load(biomes, Biome::fromJson);
 		RegistryDataLoader.load(registryAccess.add(new Registry<>(Registries.CONFIGURED_FEATURE)), ConfiguredFeature::fromJson);
 		NoiseGeneratorSettings endSettings = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
-		registryAccess.add(new Registry<>(Registries.LEVEL_STEM)).register(LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(new TheEndBiomeSource(biomes), Holder.direct(endSettings))));
-		endRandomState = new RandomState(seed);
+		registryAccess.add(new Registry<>(Registries.LEVEL_STEM)).register(LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes), Holder.direct(endSettings))));
+		endRandomState = new RandomState(endSettings, registryAccess.add(new Registry<>(Registries.NOISE)), seed);
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
 		levels.put(Level.END, new ServerLevel(this, Level.END));
 	}

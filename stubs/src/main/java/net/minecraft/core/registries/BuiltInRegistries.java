@@ -26,5 +26,5 @@ public class BuiltInRegistries {
 	public static final Registry<Potion> POTION = new Registry<>(Registries.POTION);
 	public static final Registry<MenuType<?>> MENU = new Registry<>(Registries.MENU);
 	public static final Registry<Feature<?>> FEATURE = new Registry<>(Registries.FEATURE);
-	public static final List<Registry<?>> LOAD_ORDER = List.of(SOUND_EVENT, PARTICLE_TYPE, BLOCK, ITEM, ENTITY_TYPE, BLOCK_ENTITY_TYPE, MOB_EFFECT, POTION, MENU, FEATURE);
+	public static final List<Registry<?>> LOAD_ORDER = List.of(SOUND_EVENT, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POTION, PARTICLE_TYPE, BLOCK_ENTITY_TYPE, MENU, FEATURE);
 }

@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.synth.NormalNoise;
 
 public class Registries {
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
@@ -29,6 +30,7 @@ public class Registries {
 	public static final ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
 	public static final ResourceKey<Registry<Feature<?>>> FEATURE = key("worldgen/feature");
 	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> CONFIGURED_FEATURE = key("worldgen/configured_feature");
+	public static final ResourceKey<Registry<NormalNoise.NoiseParameters>> NOISE = key("worldgen/noise");
 	public static final ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
 	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = key("dimension");
 	public static final ResourceKey<Registry<Level>> DIMENSION = key("dimension");

@@ -3,6 +3,4 @@ package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
 	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>(String.class);
-	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>(Boolean.class);
-	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>(Integer.class);
 }

@@ -1,32 +1,30 @@
 // Stand-in for Minecraft's TheEndBiomeSource.
 package net.minecraft.world.level.biome;
 
-import java.util.Set;
-import java.util.stream.*;
+import java.util.stream.Stream;
 
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceKey;
 
 public class TheEndBiomeSource extends BiomeSource {
-	private final Registry<Biome> biomes;
+	private final HolderGetter<Biome> biomeGetter;
 
-	public TheEndBiomeSource(Registry<Biome> biomes) {
-		this.biomes = biomes;
+	private TheEndBiomeSource(HolderGetter<Biome> biomeGetter) {
+		this.biomeGetter = biomeGetter;
 	}
 
-	public Set<Holder<Biome>> possibleBiomes() {
-		return Stream.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS).map(this::holder).collect(Collectors.toSet());
+	public static TheEndBiomeSource create(HolderGetter<Biome> biomeGetter) {
+		return new TheEndBiomeSource(biomeGetter);
+	}
+
+	protected Stream<Holder<Biome>> collectPossibleBiomes() {
+		return Stream.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS).map(biomeGetter::getOrThrow);
 	}
 
 	public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
 		long chunkX = x >> 2, chunkZ = z >> 2;
 		if (chunkX * chunkX + chunkZ * chunkZ <= 4096)
-			return holder(Biomes.THE_END);
+			return biomeGetter.getOrThrow(Biomes.THE_END);
 		double density = sampler.islandDensity(x, z);
-		return holder(density > 0.25 ? Biomes.END_HIGHLANDS : density >= -0.0625 ? Biomes.END_MIDLANDS : density < -0.21875 ? Biomes.SMALL_END_ISLANDS : Biomes.END_BARRENS);
-	}
-
-	private Holder<Biome> holder(ResourceKey<Biome> key) {
-		return biomes.getHolder(key).orElseThrow();
+		return biomeGetter.getOrThrow(density > 0.25 ? Biomes.END_HIGHLANDS : density >= -0.0625 ? Biomes.END_MIDLANDS : density < -0.21875 ? Biomes.SMALL_END_ISLANDS : Biomes.END_BARRENS);
 	}
 }
