@@ -1,6 +1,8 @@
 package net.mcreator.lusherend.procedures;
 
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -131,6 +133,8 @@ public class AdvancedEavenTreePlacementAddonProcedure {
 		} else if (randomPercentage > 100) {
 			randomPercentage = 100;
 		}
+		// Chunks already force-loaded here are forced again after the forceload remove below.
+		Set<Long> forcedChunks = world instanceof ServerLevel _level ? new HashSet<>(_level.getForcedChunks()) : Set.of();
 		if (useCircleShape) {
 			// Force-loads chunks within 32 blocks of (x+2, z+2) so block reads and writes there
 			// hit loaded chunks. The remove call after the loops uses the same origin and releases
@@ -165,9 +169,7 @@ public class AdvancedEavenTreePlacementAddonProcedure {
 								sPositionY = sCenterY + sOffsetY;
 								sPositionZ = sCenterZ + sOffsetZ;
 								sIndex += 1;
-								// nextInt(1, 1000) compared with a value of at most 100 passes
-								// about one time in ten. The box branch instead draws from 1..100.
-								if (Mth.nextInt(RandomSource.create(), 1, 1000) <= randomPercentage
+								if (Mth.nextInt(RandomSource.create(), 1, 100) <= randomPercentage
 										&& world.getBlockState(BlockPos.containing(sPositionX, sPositionY, sPositionZ)).is(BlockTags.create(ResourceLocation.parse((tagReplaceFrom).toLowerCase(Locale.ENGLISH))))) {
 									if (useReplaceToTag) {
 										// A new block is drawn for each replaced position, so
@@ -199,7 +201,7 @@ public class AdvancedEavenTreePlacementAddonProcedure {
 								sPositionY = sCenterY + sOffsetY;
 								sPositionZ = sCenterZ + sOffsetZ;
 								sIndex += 1;
-								if (Mth.nextInt(RandomSource.create(), 1, 1000) <= randomPercentage
+								if (Mth.nextInt(RandomSource.create(), 1, 100) <= randomPercentage
 										&& world.getBlockState(BlockPos.containing(sPositionX, sPositionY, sPositionZ)).getBlock() == blockReplaceFrom.getBlock()) {
 									if (useReplaceToTag) {
 										blockReplaceTo = BuiltInRegistries.BLOCK.getOrCreateTag(BlockTags.create(ResourceLocation.parse((tagReplaceTo).toLowerCase(Locale.ENGLISH)))).getRandomElement(RandomSource.create())
@@ -339,6 +341,7 @@ public class AdvancedEavenTreePlacementAddonProcedure {
 						new Vec3((x + Math.floor(structureSizeX / 2)), y, (z + Math.floor(structureSizeZ / 2))), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 						"forceload remove ~-32 ~-32 ~32 ~32");
 		}
+		forcedChunks.forEach(chunk -> ((ServerLevel) world).setChunkForced(chunk.intValue(), (int) (chunk >> 32), true));
 		return true;
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.lusherend.procedures;
 
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -125,13 +127,13 @@ public class AdvancedElyiumFungusAddonProcedure {
 		if (EndHeight < 1) {
 			EndHeight = 1;
 		}
-		// Chance is held to 1..100, but the ring branch below draws from 1..1000, so 100 there
-		// means about a 10% hit rate per point.
 		if (Chance < 1) {
 			Chance = 1;
 		} else if (Chance > 100) {
 			Chance = 100;
 		}
+		// Chunks already force-loaded here are forced again after the forceload remove below.
+		Set<Long> forcedChunks = world instanceof ServerLevel _level ? new HashSet<>(_level.getForcedChunks()) : Set.of();
 		if (Circle) {
 			// Keep the surrounding chunks loaded while blocks are replaced
 			if (world instanceof ServerLevel _level) {
@@ -164,7 +166,7 @@ public class AdvancedElyiumFungusAddonProcedure {
 								sty = (y2 + sOffsetY);
 								stz = (z2 + sOffsetZ);
 								sI = (sI + 1);
-								if (Mth.nextInt(RandomSource.create(), 1, 1000) <= Chance && world.getBlockState(BlockPos.containing(stx, sty, stz)).is(BlockTags.create(ResourceLocation.parse((BlockTagFrom).toLowerCase(Locale.ENGLISH))))) {
+								if (Mth.nextInt(RandomSource.create(), 1, 100) <= Chance && world.getBlockState(BlockPos.containing(stx, sty, stz)).is(BlockTags.create(ResourceLocation.parse((BlockTagFrom).toLowerCase(Locale.ENGLISH))))) {
 									if (TagToEnabled) {
 										// A fresh random target is drawn per replaced block,
 										// unlike the non-random branches which draw once.
@@ -193,7 +195,7 @@ public class AdvancedElyiumFungusAddonProcedure {
 								sty = (y2 + sOffsetY);
 								stz = (z2 + sOffsetZ);
 								sI = (sI + 1);
-								if (Mth.nextInt(RandomSource.create(), 1, 1000) <= Chance && world.getBlockState(BlockPos.containing(stx, sty, stz)).getBlock() == BlockFrom.getBlock()) {
+								if (Mth.nextInt(RandomSource.create(), 1, 100) <= Chance && world.getBlockState(BlockPos.containing(stx, sty, stz)).getBlock() == BlockFrom.getBlock()) {
 									if (TagToEnabled) {
 										BlockTo = ((BuiltInRegistries.BLOCK.getOrCreateTag(BlockTags.create(ResourceLocation.parse((BlockTagTo).toLowerCase(Locale.ENGLISH)))).getRandomElement(RandomSource.create()).orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR))).value()).defaultBlockState();
 									}
@@ -321,6 +323,7 @@ public class AdvancedElyiumFungusAddonProcedure {
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x + (Math.floor(xsize / 2)), y, z + Math.floor(zsize / 2)), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(), "forceload remove ~-32 ~-32 ~32 ~32");
 			}
 		}
+		forcedChunks.forEach(chunk -> ((ServerLevel) world).setChunkForced(chunk.intValue(), (int) (chunk >> 32), true));
 		return true;
 	}
 }
