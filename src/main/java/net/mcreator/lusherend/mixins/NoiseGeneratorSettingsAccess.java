@@ -15,5 +15,5 @@ public interface NoiseGeneratorSettingsAccess {
      */
     @Mutable
     @Accessor("surfaceRule")
-    void addSurfaceRule(SurfaceRules.RuleSource ruleSource);
+    void setSurfaceRule(SurfaceRules.RuleSource ruleSource);
 }
