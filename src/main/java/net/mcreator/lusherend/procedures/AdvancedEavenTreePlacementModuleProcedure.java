@@ -8,11 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class AdvancedEavenTreePlacementModuleProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		String note = "";
-		boolean canStructureSpawn = false;
-		boolean CanStructureActuallySpawn = false;
-		boolean EavenTreePlacementDoubleCheck = false;
-		canStructureSpawn = AdvancedEavenTreePlacementProcedure.execute(world, x, y, z);
-		return canStructureSpawn;
+		return AdvancedEavenTreePlacementProcedure.execute(world, x, y, z);
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class AdvancedEndrilliumPlantPlacementModuleProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean AllowedToSpawn = false;
-		AllowedToSpawn = AdvancedBigEndrilliumPlantPlacementProcedure.execute(world, x, y, z);
-		return AllowedToSpawn;
+		return AdvancedBigEndrilliumPlantPlacementProcedure.execute(world, x, y, z);
 	}
 }

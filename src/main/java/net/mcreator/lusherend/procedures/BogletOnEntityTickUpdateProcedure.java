@@ -18,16 +18,6 @@ public class BogletOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double LastYaw = 0;
-		double LastPitch = 0;
-		double LastX = 0;
-		double LastY = 0;
-		double LastZ = 0;
-		double LastHealth = 0;
-		double RandX = 0;
-		double RandY = 0;
-		double RandZ = 0;
-		double BogletRollingTicks = 0;
 		// The sprinting flag doubles as the "rolling" state, so a new roll cannot start while one
 		// is active.
 		if ((Mth.nextInt(RandomSource.create(), 1, 250) == 1 ? 1 : 0) == 1 && entity.isSprinting() == false) {

@@ -5,10 +5,8 @@ import net.minecraft.util.RandomSource;
 
 public class BoneMealSuccessProcedure {
 	public static boolean execute() {
-		double Random = 0;
 		// Mth.nextInt is inclusive at both ends, so the roll is 1..100 and values 1..45 pass, a
 		// 45% chance.
-		Random = Mth.nextInt(RandomSource.create(), 1, 100);
-		return Random <= 45;
+		return Mth.nextInt(RandomSource.create(), 1, 100) <= 45;
 	}
 }
