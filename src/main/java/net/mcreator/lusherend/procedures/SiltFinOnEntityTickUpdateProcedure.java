@@ -103,14 +103,14 @@ public class SiltFinOnEntityTickUpdateProcedure {
 								}
 							}.compareDistOf(entity.getPersistentData().getDouble("siltx"), entity.getPersistentData().getDouble("silty"), entity.getPersistentData().getDouble("siltz"))).findFirst()
 							.orElse(null) instanceof SiltFinEntity) {
-						((SiltFinEntity) world
+						world
 								.getEntitiesOfClass(SiltFinEntity.class,
 										AABB.ofSize(new Vec3(entity.getPersistentData().getDouble("siltx"), entity.getPersistentData().getDouble("silty"), entity.getPersistentData().getDouble("siltz")), 1, 1, 1), e -> true)
 								.stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 									}
-								}.compareDistOf(entity.getPersistentData().getDouble("siltx"), entity.getPersistentData().getDouble("silty"), entity.getPersistentData().getDouble("siltz"))).findFirst().orElse(null))
+								}.compareDistOf(entity.getPersistentData().getDouble("siltx"), entity.getPersistentData().getDouble("silty"), entity.getPersistentData().getDouble("siltz"))).findFirst().orElse(null)
 								.setAnimation("empty");
 					}
 					// The "empty" animation is set just before this one, so only mudswimend stays
@@ -123,14 +123,14 @@ public class SiltFinOnEntityTickUpdateProcedure {
 								}
 							}.compareDistOf(entity.getPersistentData().getDouble("siltx"), entity.getPersistentData().getDouble("silty"), entity.getPersistentData().getDouble("siltz"))).findFirst()
 							.orElse(null) instanceof SiltFinEntity) {
-						((SiltFinEntity) world
+						world
 								.getEntitiesOfClass(SiltFinEntity.class,
 										AABB.ofSize(new Vec3(entity.getPersistentData().getDouble("siltx"), entity.getPersistentData().getDouble("silty"), entity.getPersistentData().getDouble("siltz")), 1, 1, 1), e -> true)
 								.stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 									}
-								}.compareDistOf(entity.getPersistentData().getDouble("siltx"), entity.getPersistentData().getDouble("silty"), entity.getPersistentData().getDouble("siltz"))).findFirst().orElse(null))
+								}.compareDistOf(entity.getPersistentData().getDouble("siltx"), entity.getPersistentData().getDouble("silty"), entity.getPersistentData().getDouble("siltz"))).findFirst().orElse(null)
 								.setAnimation("animation.model.mudswimend");
 					}
 					// Fifteen ticks later the fin's animation is reset to "empty", which ends the
@@ -144,14 +144,14 @@ public class SiltFinOnEntityTickUpdateProcedure {
 									}
 								}.compareDistOf(entity.getPersistentData().getDouble("siltx"), entity.getPersistentData().getDouble("silty"), entity.getPersistentData().getDouble("siltz"))).findFirst()
 								.orElse(null) instanceof SiltFinEntity) {
-							((SiltFinEntity) world
+							world
 									.getEntitiesOfClass(SiltFinEntity.class,
 											AABB.ofSize(new Vec3(entity.getPersistentData().getDouble("siltx"), entity.getPersistentData().getDouble("silty"), entity.getPersistentData().getDouble("siltz")), 1, 1, 1), e -> true)
 									.stream().sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 										}
-									}.compareDistOf(entity.getPersistentData().getDouble("siltx"), entity.getPersistentData().getDouble("silty"), entity.getPersistentData().getDouble("siltz"))).findFirst().orElse(null))
+									}.compareDistOf(entity.getPersistentData().getDouble("siltx"), entity.getPersistentData().getDouble("silty"), entity.getPersistentData().getDouble("siltz"))).findFirst().orElse(null)
 									.setAnimation("empty");
 						}
 					});
