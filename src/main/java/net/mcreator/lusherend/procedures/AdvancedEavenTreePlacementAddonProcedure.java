@@ -153,7 +153,7 @@ public class AdvancedEavenTreePlacementAddonProcedure {
 			sCenterY = y - Math.floor(circleHeight / 2);
 			if (randomizeEachBlock) {
 				if (useReplaceFromTag) {
-					for (int index_z = 0; index_z < (int) circleHeight; index_z++) {
+					for (int index0 = 0; index0 < (int) circleHeight; index0++) {
 						sCurrentRadius = sMaxRadius;
 						sCenterX = (x + circleStructureSize / 2);
 						sCenterZ = (z + circleStructureSize / 2);
@@ -186,7 +186,7 @@ public class AdvancedEavenTreePlacementAddonProcedure {
 						sCenterY += 1;
 					}
 				} else {
-					for (int index_z2 = 0; index_z2 < (int) circleHeight; index_z2++) {
+					for (int index1 = 0; index1 < (int) circleHeight; index1++) {
 						sCurrentRadius = sMaxRadius;
 						sCenterX = (x + circleStructureSize / 2);
 						sCenterZ = (z + circleStructureSize / 2);
@@ -223,7 +223,7 @@ public class AdvancedEavenTreePlacementAddonProcedure {
 						blockReplaceTo = BuiltInRegistries.BLOCK.getOrCreateTag(BlockTags.create(ResourceLocation.parse((tagReplaceTo).toLowerCase(Locale.ENGLISH)))).getRandomElement(RandomSource.create())
 								.orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR)).value().defaultBlockState();
 					}
-					for (int index_z3 = 0; index_z3 < (int) circleHeight; index_z3++) {
+					for (int index2 = 0; index2 < (int) circleHeight; index2++) {
 						sCurrentRadius = sMaxRadius;
 						sCenterX = (x + circleStructureSize / 2);
 						sCenterZ = (z + circleStructureSize / 2);
@@ -251,7 +251,7 @@ public class AdvancedEavenTreePlacementAddonProcedure {
 						blockReplaceTo = BuiltInRegistries.BLOCK.getOrCreateTag(BlockTags.create(ResourceLocation.parse((tagReplaceTo).toLowerCase(Locale.ENGLISH)))).getRandomElement(RandomSource.create())
 								.orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR)).value().defaultBlockState();
 					}
-					for (int index_z4 = 0; index_z4 < (int) circleHeight; index_z4++) {
+					for (int index3 = 0; index3 < (int) circleHeight; index3++) {
 						sCurrentRadius = sMaxRadius;
 						sCenterX = (x + circleStructureSize / 2);
 						sCenterZ = (z + circleStructureSize / 2);
@@ -291,9 +291,9 @@ public class AdvancedEavenTreePlacementAddonProcedure {
 			blockX = axisX;
 			blockY = axisY;
 			blockZ = axisZ;
-			for (int index_y = 0; index_y < (int) sizeY; index_y++) {
-				for (int index_x = 0; index_x < (int) sizeX; index_x++) {
-					for (int index_z5 = 0; index_z5 < (int) sizeZ; index_z5++) {
+			for (int index4 = 0; index4 < (int) sizeY; index4++) {
+				for (int index5 = 0; index5 < (int) sizeX; index5++) {
+					for (int index6 = 0; index6 < (int) sizeZ; index6++) {
 						if (randomizeEachBlock) {
 							// Here randomPercentage is a true percent, so 100 always passes.
 							if (Mth.nextInt(RandomSource.create(), 1, 100) <= randomPercentage) {
