@@ -36,14 +36,14 @@ public class AdvancedElyiumFungusAddonProcedure {
 		boolean Circle = false;
 		double sCurrentRadius = 0;
 		double EndHeight = 0;
-		double bx = 0;
-		double by = 0;
-		double bz = 0;
+		double blockX = 0;
+		double blockY = 0;
+		double blockZ = 0;
 		double sAngleStep = 0;
 		double zsize = 0;
 		double ysize = 0;
 		double xsize = 0;
-		double StructureRadius = 0;
+		double circleStructureSize = 0;
 		double axisZ = 0;
 		double axisY = 0;
 		double axisX = 0;
@@ -53,14 +53,14 @@ public class AdvancedElyiumFungusAddonProcedure {
 		double sOffsetX = 0;
 		double sMaxRadius = 0;
 		double sOffsetY = 0;
-		double sI = 0;
-		double stx = 0;
-		double sty = 0;
-		double stz = 0;
+		double sIndex = 0;
+		double sPositionX = 0;
+		double sPositionY = 0;
+		double sPositionZ = 0;
 		double sizeX = 0;
-		double z2 = 0;
-		double x2 = 0;
-		double y2 = 0;
+		double sCenterZ = 0;
+		double sCenterX = 0;
+		double sCenterY = 0;
 		double EndRadius = 0;
 		double sizeY = 0;
 		double sizeZ = 0;
@@ -73,7 +73,7 @@ public class AdvancedElyiumFungusAddonProcedure {
 		RandomOnIteration = false;
 		Chance = 100;
 		Circle = true;
-		StructureRadius = 5;
+		circleStructureSize = 5;
 		EndRadius = 2;
 		EndHeight = 1;
 		xsize = 5;
@@ -114,8 +114,8 @@ public class AdvancedElyiumFungusAddonProcedure {
 		if (sizeZ < 1) {
 			sizeZ = 1;
 		}
-		if (StructureRadius < 1) {
-			StructureRadius = 1;
+		if (circleStructureSize < 1) {
+			circleStructureSize = 1;
 		}
 		// EndRadius is held to 1..11; the angle step divides by floor(EndRadius * 5), and the
 		// clamp keeps that divisor at 5 or more.
@@ -138,7 +138,7 @@ public class AdvancedElyiumFungusAddonProcedure {
 			// Keep the surrounding chunks loaded while blocks are replaced
 			if (world instanceof ServerLevel _level) {
 				_level.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, new Vec3(x + (Math.floor(StructureRadius / 2)), y, z + Math.floor(StructureRadius / 2)), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(), "forceload add ~-32 ~-32 ~32 ~32");
+						new CommandSourceStack(CommandSource.NULL, new Vec3(x + (Math.floor(circleStructureSize / 2)), y, z + Math.floor(circleStructureSize / 2)), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(), "forceload add ~-32 ~-32 ~32 ~32");
 			}
 			sMaxRadius = EndRadius;
 			// Example: EndRadius 2 gives 2π/10, so 360 steps wrap the circle 36 times and each
@@ -146,65 +146,65 @@ public class AdvancedElyiumFungusAddonProcedure {
 			sAngleStep = (2 * Math.PI / Math.floor(EndRadius * 5));
 			// Layers start half of EndHeight below y and rise one per iteration; EndHeight 1 gives
 			// a single layer at y.
-			y2 = (y - Math.floor(EndHeight / 2));
+			sCenterY = (y - Math.floor(EndHeight / 2));
 			if (RandomOnIteration) {
 				if (TagFromEnabled) {
 					for (int index0 = 0; index0 < (int) (EndHeight); index0++) {
 						sCurrentRadius = sMaxRadius;
-						x2 = (x + StructureRadius / 2);
-						z2 = (z + StructureRadius / 2);
+						sCenterX = (x + circleStructureSize / 2);
+						sCenterZ = (z + circleStructureSize / 2);
 						sOffsetY = 0;
 						// Rings shrink by 1 from the max radius down to radius 1; the exact centre
 						// column is never visited.
 						while (sCurrentRadius > 0) {
-							sI = 0;
-							while (sI < 360) {
-								sAngle = (sI * sAngleStep);
+							sIndex = 0;
+							while (sIndex < 360) {
+								sAngle = (sIndex * sAngleStep);
 								sOffsetX = (Math.cos(sAngle) * sCurrentRadius);
 								sOffsetZ = (Math.sin(sAngle) * sCurrentRadius);
-								stx = (x2 + sOffsetX);
-								sty = (y2 + sOffsetY);
-								stz = (z2 + sOffsetZ);
-								sI = (sI + 1);
-								if (Mth.nextInt(RandomSource.create(), 1, 100) <= Chance && world.getBlockState(BlockPos.containing(stx, sty, stz)).is(BlockTags.create(ResourceLocation.parse((BlockTagFrom).toLowerCase(Locale.ENGLISH))))) {
+								sPositionX = (sCenterX + sOffsetX);
+								sPositionY = (sCenterY + sOffsetY);
+								sPositionZ = (sCenterZ + sOffsetZ);
+								sIndex = (sIndex + 1);
+								if (Mth.nextInt(RandomSource.create(), 1, 100) <= Chance && world.getBlockState(BlockPos.containing(sPositionX, sPositionY, sPositionZ)).is(BlockTags.create(ResourceLocation.parse((BlockTagFrom).toLowerCase(Locale.ENGLISH))))) {
 									if (TagToEnabled) {
 										// A fresh random target is drawn per replaced block,
 										// unlike the non-random branches which draw once.
 										BlockTo = ((BuiltInRegistries.BLOCK.getOrCreateTag(BlockTags.create(ResourceLocation.parse((BlockTagTo).toLowerCase(Locale.ENGLISH)))).getRandomElement(RandomSource.create()).orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR))).value()).defaultBlockState();
 									}
-									world.setBlock(BlockPos.containing(stx, sty, stz), BlockTo, 3);
+									world.setBlock(BlockPos.containing(sPositionX, sPositionY, sPositionZ), BlockTo, 3);
 								}
 							}
 							sCurrentRadius = (sCurrentRadius - 1);
 						}
-						y2 = (y2 + 1);
+						sCenterY = (sCenterY + 1);
 					}
 				} else {
 					for (int index1 = 0; index1 < (int) (EndHeight); index1++) {
 						sCurrentRadius = sMaxRadius;
-						x2 = (x + StructureRadius / 2);
-						z2 = (z + StructureRadius / 2);
+						sCenterX = (x + circleStructureSize / 2);
+						sCenterZ = (z + circleStructureSize / 2);
 						sOffsetY = 0;
 						while (sCurrentRadius > 0) {
-							sI = 0;
-							while (sI < 360) {
-								sAngle = (sI * sAngleStep);
+							sIndex = 0;
+							while (sIndex < 360) {
+								sAngle = (sIndex * sAngleStep);
 								sOffsetX = (Math.cos(sAngle) * sCurrentRadius);
 								sOffsetZ = (Math.sin(sAngle) * sCurrentRadius);
-								stx = (x2 + sOffsetX);
-								sty = (y2 + sOffsetY);
-								stz = (z2 + sOffsetZ);
-								sI = (sI + 1);
-								if (Mth.nextInt(RandomSource.create(), 1, 100) <= Chance && world.getBlockState(BlockPos.containing(stx, sty, stz)).getBlock() == BlockFrom.getBlock()) {
+								sPositionX = (sCenterX + sOffsetX);
+								sPositionY = (sCenterY + sOffsetY);
+								sPositionZ = (sCenterZ + sOffsetZ);
+								sIndex = (sIndex + 1);
+								if (Mth.nextInt(RandomSource.create(), 1, 100) <= Chance && world.getBlockState(BlockPos.containing(sPositionX, sPositionY, sPositionZ)).getBlock() == BlockFrom.getBlock()) {
 									if (TagToEnabled) {
 										BlockTo = ((BuiltInRegistries.BLOCK.getOrCreateTag(BlockTags.create(ResourceLocation.parse((BlockTagTo).toLowerCase(Locale.ENGLISH)))).getRandomElement(RandomSource.create()).orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR))).value()).defaultBlockState();
 									}
-									world.setBlock(BlockPos.containing(stx, sty, stz), BlockTo, 3);
+									world.setBlock(BlockPos.containing(sPositionX, sPositionY, sPositionZ), BlockTo, 3);
 								}
 							}
 							sCurrentRadius = (sCurrentRadius - 1);
 						}
-						y2 = (y2 + 1);
+						sCenterY = (sCenterY + 1);
 					}
 				}
 			} else {
@@ -216,26 +216,26 @@ public class AdvancedElyiumFungusAddonProcedure {
 					}
 					for (int index2 = 0; index2 < (int) (EndHeight); index2++) {
 						sCurrentRadius = sMaxRadius;
-						x2 = (x + StructureRadius / 2);
-						z2 = (z + StructureRadius / 2);
+						sCenterX = (x + circleStructureSize / 2);
+						sCenterZ = (z + circleStructureSize / 2);
 						sOffsetY = 0;
 						while (sCurrentRadius > 0) {
-							sI = 0;
-							while (sI < 360) {
-								sAngle = (sI * sAngleStep);
+							sIndex = 0;
+							while (sIndex < 360) {
+								sAngle = (sIndex * sAngleStep);
 								sOffsetX = (Math.cos(sAngle) * sCurrentRadius);
 								sOffsetZ = (Math.sin(sAngle) * sCurrentRadius);
-								stx = (x2 + sOffsetX);
-								sty = (y2 + sOffsetY);
-								stz = (z2 + sOffsetZ);
-								sI = (sI + 1);
-								if (world.getBlockState(BlockPos.containing(stx, sty, stz)).is(BlockTags.create(ResourceLocation.parse((BlockTagFrom).toLowerCase(Locale.ENGLISH))))) {
-									world.setBlock(BlockPos.containing(stx, sty, stz), BlockTo, 3);
+								sPositionX = (sCenterX + sOffsetX);
+								sPositionY = (sCenterY + sOffsetY);
+								sPositionZ = (sCenterZ + sOffsetZ);
+								sIndex = (sIndex + 1);
+								if (world.getBlockState(BlockPos.containing(sPositionX, sPositionY, sPositionZ)).is(BlockTags.create(ResourceLocation.parse((BlockTagFrom).toLowerCase(Locale.ENGLISH))))) {
+									world.setBlock(BlockPos.containing(sPositionX, sPositionY, sPositionZ), BlockTo, 3);
 								}
 							}
 							sCurrentRadius = (sCurrentRadius - 1);
 						}
-						y2 = (y2 + 1);
+						sCenterY = (sCenterY + 1);
 					}
 				} else {
 					if (TagToEnabled) {
@@ -243,43 +243,43 @@ public class AdvancedElyiumFungusAddonProcedure {
 					}
 					for (int index3 = 0; index3 < (int) (EndHeight); index3++) {
 						sCurrentRadius = sMaxRadius;
-						x2 = (x + StructureRadius / 2);
-						z2 = (z + StructureRadius / 2);
+						sCenterX = (x + circleStructureSize / 2);
+						sCenterZ = (z + circleStructureSize / 2);
 						sOffsetY = 0;
 						while (sCurrentRadius > 0) {
-							sI = 0;
-							while (sI < 360) {
-								sAngle = (sI * sAngleStep);
+							sIndex = 0;
+							while (sIndex < 360) {
+								sAngle = (sIndex * sAngleStep);
 								sOffsetX = (Math.cos(sAngle) * sCurrentRadius);
 								sOffsetZ = (Math.sin(sAngle) * sCurrentRadius);
-								stx = (x2 + sOffsetX);
-								sty = (y2 + sOffsetY);
-								stz = (z2 + sOffsetZ);
-								sI = (sI + 1);
-								if (world.getBlockState(BlockPos.containing(stx, sty, stz)).getBlock() == BlockFrom.getBlock()) {
-									world.setBlock(BlockPos.containing(stx, sty, stz), BlockTo, 3);
+								sPositionX = (sCenterX + sOffsetX);
+								sPositionY = (sCenterY + sOffsetY);
+								sPositionZ = (sCenterZ + sOffsetZ);
+								sIndex = (sIndex + 1);
+								if (world.getBlockState(BlockPos.containing(sPositionX, sPositionY, sPositionZ)).getBlock() == BlockFrom.getBlock()) {
+									world.setBlock(BlockPos.containing(sPositionX, sPositionY, sPositionZ), BlockTo, 3);
 								}
 							}
 							sCurrentRadius = (sCurrentRadius - 1);
 						}
-						y2 = (y2 + 1);
+						sCenterY = (sCenterY + 1);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				_level.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, new Vec3(x + (Math.floor(StructureRadius / 2)), y, z + Math.floor(StructureRadius / 2)), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(), "forceload remove ~-32 ~-32 ~32 ~32");
+						new CommandSourceStack(CommandSource.NULL, new Vec3(x + (Math.floor(circleStructureSize / 2)), y, z + Math.floor(circleStructureSize / 2)), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(), "forceload remove ~-32 ~-32 ~32 ~32");
 			}
 		} else {
 			if (world instanceof ServerLevel _level) {
 				_level.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x + (Math.floor(xsize / 2)), y, z + Math.floor(zsize / 2)), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(), "forceload add ~-32 ~-32 ~32 ~32");
 			}
-			bx = axisX;
-			by = axisY;
-			bz = axisZ;
-			// Walks Y, then X, then Z; bz and bx reset to the origin after each inner loop so each
-			// layer restarts at the same corner.
+			blockX = axisX;
+			blockY = axisY;
+			blockZ = axisZ;
+			// Walks Y, then X, then Z; blockZ and blockX reset to the origin after each inner loop so
+			// each layer restarts at the same corner.
 			for (int index4 = 0; index4 < (int) (sizeY); index4++) {
 				for (int index5 = 0; index5 < (int) (sizeX); index5++) {
 					for (int index6 = 0; index6 < (int) (sizeZ); index6++) {
@@ -287,36 +287,36 @@ public class AdvancedElyiumFungusAddonProcedure {
 							// The box branch rolls 1..100, so Chance here is a direct percentage.
 							if (Mth.nextInt(RandomSource.create(), 1, 100) <= Chance) {
 								if (TagFromEnabled) {
-									if (world.getBlockState(BlockPos.containing(bx, by, bz)).is(BlockTags.create(ResourceLocation.parse((BlockTagFrom).toLowerCase(Locale.ENGLISH))))) {
+									if (world.getBlockState(BlockPos.containing(blockX, blockY, blockZ)).is(BlockTags.create(ResourceLocation.parse((BlockTagFrom).toLowerCase(Locale.ENGLISH))))) {
 										BlockTo = ((BuiltInRegistries.BLOCK.getOrCreateTag(BlockTags.create(ResourceLocation.parse((BlockTagTo).toLowerCase(Locale.ENGLISH)))).getRandomElement(RandomSource.create()).orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR))).value()).defaultBlockState();
-										world.setBlock(BlockPos.containing(bx, by, bz), BlockTo, 3);
+										world.setBlock(BlockPos.containing(blockX, blockY, blockZ), BlockTo, 3);
 									}
 								} else {
-									if (world.getBlockState(BlockPos.containing(bx, by, bz)).getBlock() == BlockFrom.getBlock()) {
+									if (world.getBlockState(BlockPos.containing(blockX, blockY, blockZ)).getBlock() == BlockFrom.getBlock()) {
 										BlockTo = ((BuiltInRegistries.BLOCK.getOrCreateTag(BlockTags.create(ResourceLocation.parse((BlockTagTo).toLowerCase(Locale.ENGLISH)))).getRandomElement(RandomSource.create()).orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR))).value()).defaultBlockState();
-										world.setBlock(BlockPos.containing(bx, by, bz), BlockTo, 3);
+										world.setBlock(BlockPos.containing(blockX, blockY, blockZ), BlockTo, 3);
 									}
 								}
 							}
 						} else {
 							if (TagFromEnabled) {
-								if (world.getBlockState(BlockPos.containing(bx, by, bz)).is(BlockTags.create(ResourceLocation.parse((BlockTagFrom).toLowerCase(Locale.ENGLISH))))) {
-									world.setBlock(BlockPos.containing(bx, by, bz), BlockTo, 3);
+								if (world.getBlockState(BlockPos.containing(blockX, blockY, blockZ)).is(BlockTags.create(ResourceLocation.parse((BlockTagFrom).toLowerCase(Locale.ENGLISH))))) {
+									world.setBlock(BlockPos.containing(blockX, blockY, blockZ), BlockTo, 3);
 								}
 							} else {
-								if (world.getBlockState(BlockPos.containing(bx, by, bz)).getBlock() == BlockFrom.getBlock()) {
-									world.setBlock(BlockPos.containing(bx, by, bz), BlockTo, 3);
+								if (world.getBlockState(BlockPos.containing(blockX, blockY, blockZ)).getBlock() == BlockFrom.getBlock()) {
+									world.setBlock(BlockPos.containing(blockX, blockY, blockZ), BlockTo, 3);
 								}
 							}
 						}
-						bz = (bz + 1);
+						blockZ = (blockZ + 1);
 					}
-					bz = axisZ;
-					bx = (bx + 1);
+					blockZ = axisZ;
+					blockX = (blockX + 1);
 				}
-				bz = axisZ;
-				bx = axisX;
-				by = (by + 1);
+				blockZ = axisZ;
+				blockX = axisX;
+				blockY = (blockY + 1);
 			}
 			if (world instanceof ServerLevel _level) {
 				_level.getServer().getCommands().performPrefixedCommand(
